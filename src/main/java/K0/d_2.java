@@ -1,0 +1,29 @@
+package K0;
+
+import I5.x_2;
+
+public final class d_2 extends X5.k_2 implements W5.c_2 {
+    public static final d_2 t = new d_2(1, 0);
+    public static final d_2 u = new d_2(1, 1);
+    public static final d_2 v = new d_2(1, 2);
+    public final int s;
+
+    public d_2(int arity, int kind) {
+        super(arity);
+        s = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (s) {
+            case 0:
+                ((Number) value).longValue();
+                // Kind 0 always returns x_2.a, whatever number it was given.
+                return x_2.a;
+            case 1:
+                return ((k_2) value).b;
+            default:
+                return ((k_2) value).c.b();
+        }
+    }
+}

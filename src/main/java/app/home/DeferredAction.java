@@ -1,0 +1,46 @@
+package app.home;
+
+import app.ui.CategoryScreenKt;
+import app.ui.ScanScreenKt;
+
+import I5.x_2;
+
+import S.c0_2;
+
+/**
+ * Zero-argument reset callback. Kinds 0 and 1 set the dialog state to 0, kinds 2 to 4 select tab
+ * 0, and any other kind selects tab 1.
+ */
+public final class DeferredAction implements W5.a_2 {
+    public final int kind;
+    public final c0_2 action;
+
+    public DeferredAction(c0_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ScanScreenKt.setDialogState(this.action, 0);
+                return x_2.a;
+            case 1:
+                ScanScreenKt.setDialogState(this.action, 0);
+                return x_2.a;
+            case 2:
+                CategoryScreenKt.setSelectedTab(this.action, 0);
+                return x_2.a;
+            case 3:
+                CategoryScreenKt.setSelectedTab(this.action, 0);
+                return x_2.a;
+            case 4:
+                CategoryScreenKt.setSelectedTab(this.action, 0);
+                return x_2.a;
+            default:
+                CategoryScreenKt.setSelectedTab(this.action, 1);
+                return x_2.a;
+        }
+    }
+}

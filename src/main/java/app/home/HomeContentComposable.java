@@ -1,0 +1,184 @@
+package app.home;
+
+import A.i0_2;
+
+import app.settings.SettingsViewModel;
+import app.settings2.PdfExportController;
+import app.text.TextStore;
+import app.ui.FileListScreenKt;
+
+import I5.x_2;
+
+import P.b1_2;
+
+import S.S_2;
+import S.X_2;
+import S.c0_2;
+
+import android.content.Context;
+
+import i6.u_2;
+
+/**
+ * Home route body. It builds the six callbacks for FileListScreen and keeps each in the composer
+ * slot, so the same instance survives recomposition.
+ */
+public final class HomeContentComposable implements W5.g_2 {
+    public final c0_2 navController;
+    public final SettingsViewModel homeRepository;
+    public final i0_2 innerPadding;
+    public final u_2 coroutineScope;
+    public final Context context;
+    public final PdfExportController exportController;
+    public final TextStore textInput;
+    public final X_2 pdfListState;
+    public final X_2 selectedState;
+    public final c0_2 navState;
+    public final b1_2 pdfStore;
+
+    public HomeContentComposable(
+            c0_2 navController,
+            SettingsViewModel homeRepository,
+            i0_2 innerPadding,
+            u_2 coroutineScope,
+            Context context,
+            PdfExportController exportController,
+            TextStore textInput,
+            X_2 pdfListState,
+            X_2 selectedState,
+            c0_2 navState,
+            b1_2 pdfStore
+    ) {
+        this.navController = navController;
+        this.homeRepository = homeRepository;
+        this.innerPadding = innerPadding;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.exportController = exportController;
+        this.textInput = textInput;
+        this.pdfListState = pdfListState;
+        this.selectedState = selectedState;
+        this.navState = navState;
+        this.pdfStore = pdfStore;
+    }
+
+    @Override
+    public final Object d(
+            Object navScope,
+            Object backStackEntry,
+            Object composerArg,
+            Object changedArg
+    ) {
+        t.g_2 animatedScope = (t.g_2) navScope;
+        c2.j entry = (c2.j) backStackEntry;
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        X5.j.e(animatedScope, "$this$composable");
+        X5.j.e(entry, "it");
+
+        // The home route passes 1 here; the settings route passes 2.
+        navController.i(1);
+
+        // Each callback sits in its own group, opened by composer.S with a distinct constant key
+        // and closed by composer.p(false). Keys must stay unique and every open must have its
+        // close.
+        composer.S(-340838723);
+        Object onUriSelect = composer.H();
+        S_2 empty = S.k_2.a;
+        // No inputs are checked, so this callback is created once and never rebuilt, even if the
+        // states it holds are replaced.
+        if (onUriSelect == empty) {
+            // Argument order is title, uri, callback. So pdfListState becomes the title state,
+            // selectedState the URI state, and navState the step holder.
+            onUriSelect = new HomeScreenLambda(
+                    pdfListState,
+                    selectedState,
+                    navState,
+                    0);
+            composer.d0(onUriSelect);
+        }
+
+        W5.c_2 uriCallback = (W5.c_2) onUriSelect;
+        composer.p(false);
+
+        composer.S(-340831503);
+        // Rebuilt when the scope, repository or context changed; pdfStore is not checked.
+        boolean changed = composer.i(coroutineScope);
+        changed |= composer.i(homeRepository);
+        changed |= composer.i(context);
+        Object cached = composer.H();
+        if (changed || cached == empty) {
+            HomeCallbackLambda categoryLambda = new HomeCallbackLambda(
+                    coroutineScope,
+                    homeRepository,
+                    pdfStore,
+                    context, 0);
+            composer.d0(categoryLambda);
+            cached = categoryLambda;
+        }
+
+        W5.c_2 categoryCallback = (W5.c_2) cached;
+        composer.p(false);
+
+        composer.S(-340814488);
+        // Each PdfShareLambda branch is cached separately and rebuilt only when exportController
+        // changes.
+        changed = composer.i(exportController);
+        cached = composer.H();
+        if (changed || cached == empty) {
+            cached = new PdfShareLambda(exportController, 0);
+            composer.d0(cached);
+        }
+
+        W5.c_2 shareCallback0 = (W5.c_2) cached;
+        composer.p(false);
+
+        composer.S(-340796330);
+        changed = composer.i(exportController);
+        cached = composer.H();
+        if (changed || cached == empty) {
+            cached = new PdfShareLambda(exportController, 1);
+            composer.d0(cached);
+        }
+
+        W5.c_2 shareCallback1 = (W5.c_2) cached;
+        composer.p(false);
+
+        composer.S(-340792577);
+        changed = composer.i(exportController);
+        cached = composer.H();
+        if (changed || cached == empty) {
+            cached = new PdfShareLambda(exportController, 2);
+            composer.d0(cached);
+        }
+
+        W5.c_2 shareCallback2 = (W5.c_2) cached;
+        composer.p(false);
+
+        composer.S(-340789774);
+        changed = composer.i(textInput);
+        cached = composer.H();
+        if (changed || cached == empty) {
+            cached = new TextInputLambda(textInput, 0);
+            composer.d0(cached);
+        }
+
+        W5.c_2 textCallback = (W5.c_2) cached;
+        composer.p(false);
+
+        FileListScreenKt.FileListScreen(
+                homeRepository,
+                innerPadding,
+                uriCallback,
+                categoryCallback,
+                shareCallback0,
+                shareCallback1,
+                shareCallback2,
+                textCallback,
+                composer,
+                384);
+
+        return x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import app.message.MessageSink;
+import app.settings2.ScanLauncher;
+
+import I5.x_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class LaunchActivityAction implements W5.a_2 {
+
+    public final Activity activity;
+
+    public final ScanLauncher launcher;
+
+    public final c.i contract;
+
+    public final MessageSink callback;
+
+    public final Context context;
+
+    public LaunchActivityAction(Activity activity, ScanLauncher launcher, c.i contract, MessageSink callback, Context context) {
+        this.activity = activity;
+        this.launcher = launcher;
+        this.contract = contract;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        ScanLauncher launcher = this.launcher;
+        c.i contract = this.contract;
+        Activity activity = this.activity;
+        try {
+            // With no activity nothing is launched and no message is shown.
+            if (activity != null) {
+                launcher.launch(activity, contract);
+            }
+        } catch (Exception launchException) {
+            String string = this.context.getString(2131886458);
+            X5.j.d(string, "getString(...)");
+            this.callback.show(string);
+        }
+        return x_2.a;
+    }
+}

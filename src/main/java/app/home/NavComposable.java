@@ -1,0 +1,119 @@
+package app.home;
+
+import A.i0_2;
+
+import app.settings.SettingsViewModel;
+import app.nav.EntryContentLambda;
+import app.text.TextStore;
+import app.ui.SettingsScreenKt;
+
+import I5.x_2;
+
+import S.T0_2;
+import S.X_2;
+import S.c0_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import u.T_2;
+
+/**
+ * Branch 0 is the settings route body. Any other branch shows one back stack entry, and there the
+ * fields hold other things. navController is a u.T_2, homeRepository is the current entry,
+ * visibleFlag is a boolean state, backStack is the entry list, and modifier is a b0.f.
+ */
+public final class NavComposable implements W5.g_2 {
+  public final int branch;
+  public final Object navController;
+  public final Object homeRepository;
+  public final Object modifier;
+  public final Object visibleFlag;
+  public final Object backStack;
+
+  public NavComposable(Object navController, Object homeRepository, Object modifier, Object visibleFlag, Object backStack, int branch) {
+    this.branch = branch;
+    this.navController = navController;
+    this.homeRepository = homeRepository;
+    this.modifier = modifier;
+    this.visibleFlag = visibleFlag;
+    this.backStack = backStack;
+  }
+
+  @Override
+  public final Object d(Object navScope, Object backStackEntry, Object composerArg, Object changedArg) {
+    switch (this.branch) {
+      case 0: {
+        t.g_2 animatedScope = (t.g_2) navScope;
+        c2.j entry = (c2.j) backStackEntry;
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        X5.j.e(animatedScope, "$this$composable");
+        X5.j.e(entry, "it");
+
+        ((c0_2) this.navController).i(2);
+
+        composer.S(-340768014);
+        TextStore textStore = (TextStore) this.backStack;
+        boolean changed = composer.i(textStore);
+        Object cached = composer.H();
+        if (changed || cached == S.k_2.a) {
+          cached = new TextInputLambda(textStore, 1);
+          composer.d0(cached);
+        }
+
+        W5.c_2 textCallback = (W5.c_2) cached;
+        composer.p(false);
+
+        SettingsViewModel viewModel = (SettingsViewModel) this.homeRepository;
+        SettingsScreenKt.SettingsScreen(0, (i0_2) this.modifier, viewModel, composer, (W5.a_2) this.visibleFlag, textCallback);
+
+        return x_2.a;
+      }
+      default: {
+        t.g_2 animatedScope = (t.g_2) navScope;
+        c2.j entry = (c2.j) backStackEntry;
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        boolean isCurrent = X5.j.a(((T_2) this.navController).t.getValue(), (c2.j) this.homeRepository);
+
+        // The lookup runs only when the flag is false and this entry is not the current one.
+        // Otherwise the entry is used as given.
+        if (!(Boolean) ((X_2) this.visibleFlag).getValue() && !isCurrent) {
+          List entries = (List) ((T0_2) this.backStack).getValue();
+          ListIterator iterator = entries.listIterator(entries.size());
+
+          // Take the last back stack entry equal to this one, or null if none is left.
+          while (true) {
+            Object candidate;
+            if (iterator.hasPrevious()) {
+              candidate = iterator.previous();
+              if (!X5.j.a(entry, (c2.j) candidate)) {
+                continue;
+              }
+            } else {
+              candidate = null;
+            }
+            entry = (c2.j) candidate;
+            break;
+          }
+        }
+
+        // A null entry draws nothing. Both outcomes open groups with different keys and share the
+        // composer.p(false) below.
+        if (entry == null) {
+          composer.S(105930796);
+        } else {
+          composer.S(-1520603531);
+          a0.d_2 content = a0.j.d(-1263531443, new EntryContentLambda(4, entry, animatedScope), composer);
+          B3.h_2.a(entry, (b0.f) this.modifier, content, composer, 384);
+        }
+        composer.p(false);
+
+        return x_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,128 @@
+package app.home;
+
+import A.i0_2;
+
+import G3.i5_2;
+
+import app.export.ScanExporter;
+import app.message.MessageSink;
+import app.settings.SettingsViewModel;
+import app.settings2.ScanLauncher;
+import app.ui.ScanScreenKt;
+import app.ui.SettingsScreenKt2;
+
+import I5.x_2;
+
+import J5.A_2;
+
+import S.X_2;
+import S.c0_2;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Map;
+
+import l6.Z_2;
+
+/**
+ * The constructor chosen fixes kind at 0, 1 or 2; the trailing int argument is not stored. The
+ * fields hold different types for each kind.
+ */
+public final class RenameFileAction implements W5.e_2 {
+    public final int kind;
+    public final SettingsViewModel storage;
+
+    public final Object category;
+
+    public final Object source;
+
+    public final Object target;
+
+    public RenameFileAction(i0_2 padding, W5.a_2 source, W5.a_2 target, SettingsViewModel storage, int i) {
+        this.kind = 2;
+        this.category = padding;
+        this.source = source;
+        this.target = target;
+        this.storage = storage;
+    }
+
+    public RenameFileAction(SettingsViewModel storage, ScanLauncher launcher, W5.a_2 source, MessageSink messages, int i) {
+        this.kind = 1;
+        this.storage = storage;
+        this.category = launcher;
+        this.source = source;
+        this.target = messages;
+    }
+
+    public RenameFileAction(SettingsViewModel storage, c0_2 dialogState, X_2 uriState, X_2 categoryState) {
+        this.kind = 0;
+        this.storage = storage;
+        this.category = dialogState;
+        this.source = uriState;
+        this.target = categoryState;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                String name = (String) p1;
+                String category = (String) p2;
+                X5.j.e(name, "fileName");
+                X5.j.e(category, "category");
+                ScanScreenKt.setDialogState((c0_2) this.category, 0);
+                X_2 uriState = (X_2) this.source;
+                Uri uri = (Uri) uriState.getValue();
+                String selectedTab = (String) ((X_2) this.target).getValue();
+                SettingsViewModel viewModel = this.storage;
+                X5.j.e(uri, "uri");
+                X5.j.e(selectedTab, "oldCategory");
+                Z_2 savedFiles = viewModel.savedFilesMutable;
+                // The old (uri, selectedTab) entry is taken out of savedFiles before anything on
+                // disk moves.
+                savedFiles.k(null, J5.k_2.F((Iterable) savedFiles.getValue(), new I5.h_2(uri, selectedTab)));
+                ScanExporter exporter = viewModel.repository;
+                File source = exporter.getScanFolder();
+                File sourceFile = i5_2.b(uri);
+                File targetFolder = ScanExporter.ensureSubDir(source, category);
+                // The target name comes from uniquePdfFile in the category subfolder created by
+                // ensureSubDir.
+                File targetFile = ScanExporter.uniquePdfFile(targetFolder, name);
+                // If the folder or the source file is missing nothing is moved, but the logging
+                // and list update below still run.
+                if (targetFolder.exists() && sourceFile.exists()) {
+                    sourceFile.renameTo(targetFile);
+                }
+                I5.h_2[] pairArr = new I5.h_2[2];
+                // The logged name is the name of targetFile, not the name argument.
+                String name2 = targetFile.getName();
+                pairArr[0] = new I5.h_2("newName", name2);
+                pairArr[1] = new I5.h_2("newCategory", category);
+                Map props = A_2.g(pairArr);
+                exporter.settings.logEvent("Renamed_file_and_moved_to_directory", props);
+                Uri fileUri = Uri.fromFile(targetFile);
+                // The new entry points at targetFile with the new category and is added after the
+                // old one was removed.
+                savedFiles.k(null, J5.k_2.G((Collection) savedFiles.getValue(), new I5.h_2(fileUri, category)));
+                return x_2.a;
+            }
+            case 1: {
+                S.o_2 composer = (S.o_2) p1;
+                int changedFlags = ((Integer) p2).intValue();
+                // The composable always receives S.b_2.x(1), whatever changedFlags held.
+                int changed = S.b_2.x(1);
+                ScanScreenKt.ScanScreen(this.storage, (ScanLauncher) this.category, (W5.a_2) this.source, (MessageSink) this.target, composer, changed);
+                return x_2.a;
+            }
+            default: {
+                S.o_2 composer = (S.o_2) p1;
+                int changedFlags = ((Integer) p2).intValue();
+                int changed = S.b_2.x(1);
+                SettingsScreenKt2.SettingsScreen((i0_2) this.category, (W5.a_2) this.source, (W5.a_2) this.target, this.storage, composer, changed);
+                return x_2.a;
+            }
+        }
+    }
+}

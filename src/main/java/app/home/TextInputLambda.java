@@ -1,0 +1,42 @@
+package app.home;
+
+import I5.x_2;
+
+import app.text.TextStore;
+
+/**
+ * Both branches pass the new text to textInput.update. Branch 0 is the home screen's callback and
+ * branch 1 is the settings screen's.
+ */
+public final class TextInputLambda implements W5.c_2 {
+    public final TextStore textInput;
+
+    public TextInputLambda(TextStore textInput, int branch) {
+        this.textInput = textInput;
+        this.branch = branch;
+    }
+
+    public final int branch;
+
+    @Override
+    public final Object h(Object it) {
+        switch (branch) {
+            case 0:
+                return invokeFirst((String) it);
+            default:
+                return invokeSecond((String) it);
+        }
+    }
+
+    private Object invokeFirst(String newValue) {
+        X5.j.e(newValue, "it");
+        textInput.update(newValue);
+        return x_2.a;
+    }
+
+    private Object invokeSecond(String newValue) {
+        X5.j.e(newValue, "it");
+        textInput.update(newValue);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import G3.f4_2;
+
+import I5.x_2;
+
+import androidx.lifecycle.S_2;
+
+import i6.w_2;
+
+public final class ObserveCategories extends O5.i implements W5.e_2 {
+    public final SettingsViewModel viewModel;
+
+    public ObserveCategories(SettingsViewModel viewModel, M5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final M5.d_2 i(M5.d_2 continuation, Object value) {
+        return new ObserveCategories(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object f(Object collector, Object continuation) {
+        // Each call works on a new copy from i, so nothing carries over between runs; the
+        // collector is cast, never stored.
+        ObserveCategories observeCategories = (ObserveCategories) i((M5.d_2) continuation, (l6.f) collector);
+        x_2 unit = x_2.a;
+        observeCategories.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        f4_2.c(result);
+        SettingsViewModel viewModel = this.viewModel;
+        w_2.t(S_2.h(viewModel), null, new LoadCategories(viewModel, null), 3);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.settings;
+
+import analytics.SettingsStore;
+
+import app.export.ScanExporter;
+import app.settings2.AppPreferences;
+
+import G3.i5_2;
+
+import J5.A_2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.X_2;
+
+import i5.H_2;
+
+import i6.w_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import l6.G_2;
+import l6.L_2;
+import l6.O_2;
+import l6.W_2;
+import l6.Z_2;
+
+import model.AppLanguage;
+import model.ThemeMode;
+
+public final class SettingsViewModel extends X_2 {
+    public final AppPreferences preferences;
+    public final Z_2 categoriesMutable;
+    public final G_2 categories;
+    public final Z_2 darkModeMutable;
+    public final G_2 darkMode;
+    public final Z_2 isLoadingMutable;
+    public final Z_2 isLoading;
+    public final Z_2 languageMutable;
+    public final G_2 language;
+    public final Z_2 savedFilesMutable;
+    public final G_2 savedFiles;
+    public final Z_2 themeMutable;
+    public final G_2 theme;
+    public final SettingsStore settings;
+    public final ScanExporter repository;
+
+    public SettingsViewModel(AppPreferences preferences, ScanExporter repository, SettingsStore analyticsLogger) {
+        X5.j.e(preferences, "preferences");
+        X5.j.e(repository, "repository");
+        X5.j.e(analyticsLogger, "analyticsLogger");
+        this.preferences = preferences;
+        this.repository = repository;
+        this.settings = analyticsLogger;
+        // One shared empty list seeds both the saved files and the categories, in their mutable
+        // and derived forms alike.
+        J5.t_2 emptyList = J5.t_2.r;
+        // Each mutable must be assigned before the line that wraps it, because the wrapper reads
+        // that field.
+        this.savedFilesMutable = L_2.b(emptyList);
+        this.savedFiles = L_2.l(new H_2(new ObserveSavedFiles(this, null), this.savedFilesMutable), S_2.h(this), O_2.a, emptyList);
+        this.categoriesMutable = L_2.b(emptyList);
+        this.categories = L_2.l(new H_2(new ObserveCategories(this, null), this.categoriesMutable), S_2.h(this), O_2.a, emptyList);
+        ThemeMode defaultTheme = ThemeMode.SYSTEM;
+        this.themeMutable = L_2.b(defaultTheme);
+        this.theme = L_2.l(new H_2(new ObserveTheme(this, null), this.themeMutable), S_2.h(this), O_2.a, defaultTheme);
+        // The same false also seeds isLoadingMutable.
+        Boolean initialFlag = Boolean.FALSE;
+        this.darkModeMutable = L_2.b(initialFlag);
+        this.darkMode = L_2.l(new H_2(new ObserveDarkMode(this, null), this.darkModeMutable), S_2.h(this), O_2.a, initialFlag);
+        AppLanguage defaultLanguage = AppLanguage.NONE;
+        this.languageMutable = L_2.b(defaultLanguage);
+        // Language passes new W_2() where the others pass O_2.a, and starts from AppLanguage.NONE.
+        this.language = L_2.l(new H_2(new ObserveLanguage(this, null), this.languageMutable), S_2.h(this), new W_2(), defaultLanguage);
+        this.isLoadingMutable = L_2.b(initialFlag);
+        // isLoading is the mutable object itself, not a wrapped flow like the other public fields.
+        this.isLoading = this.isLoadingMutable;
+    }
+
+    // Copies the picked file into the category folder, logs it and adds it to the saved files.
+    public final void saveFile(String fileName, Uri uri, String category) {
+        X5.j.e(uri, "uri");
+        X5.j.e(category, "category");
+        ScanExporter repository = this.repository;
+        File baseDirectory = repository.baseDirectory();
+        // A null fileName falls back to the repository default; uri and category must be non-null.
+        if (fileName == null) {
+            fileName = repository.defaultFileName();
+        }
+        File source = i5_2.b(uri);
+        File target = ScanExporter.targetFile(ScanExporter.categoryDirectory(baseDirectory, category), fileName);
+        // Both streams are closed when the block ends, including when a read or write throws.
+        try (FileInputStream input = new FileInputStream(source);
+             FileOutputStream output = new FileOutputStream(target)) {
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = input.read(buffer);
+                // Any count of zero or less ends the copy; only the bytes actually read are
+                // written.
+                if (read <= 0) {
+                    break;
+                }
+                output.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        String name = target.getName();
+        Map map = A_2.f(new I5.h_2("savedFile", name));
+        repository.analytics.logEvent("File_saved_in_app_memory", map);
+        // The stored entry pairs the file-scheme URI of target with the category.
+        Uri savedUri = Uri.fromFile(target);
+        Z_2 savedFilesMutable = this.savedFilesMutable;
+        savedFilesMutable.k(null, J5.k_2.G((Collection) savedFilesMutable.getValue(), new I5.h_2(savedUri, category)));
+        w_2.t(S_2.h(this), null, new RefreshAfterSave(this, null), 3);
+    }
+
+    /**
+     * Only creates SaveCategories with the given list; categoriesMutable is not changed here.
+     */
+    public final void updateCategories(List categoryList) {
+        X5.j.e(categoryList, "categoryList");
+        w_2.t(S_2.h(this), null, new SaveCategories(this, categoryList, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class DeepChainDispatchHandler implements T4.d_2 {
+    public static final DeepChainDispatchHandler INSTANCE = new DeepChainDispatchHandler();
+
+    static {
+        // Runs once at class load. It nests six p calls, with g levels 2 through 6.
+        i2.a_2.v(i2.a_2.p(o_2.class,
+                i2.a_2.g(i2.a_2.p(o_2.class,
+                i2.a_2.g(i2.a_2.p(o_2.class,
+                i2.a_2.g(i2.a_2.p(o_2.class,
+                i2.a_2.g(i2.a_2.p(o_2.class,
+                i2.a_2.g(i2.a_2.p(o_2.class, new k_2(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void a(Object dest, Object source) {
+        // Always throws what c5.d_2.i builds from dest.
+        throw c5.d_2.i(dest);
+    }
+}

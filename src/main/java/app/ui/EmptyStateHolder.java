@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Abstract with no members, so it can be subclassed but never instantiated.
+ */
+public abstract class EmptyStateHolder {}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.functions.ScopedCallback;
+import app.functions.ValueCallback;
+import app.intrinsics.TypeChecks;
+import app.layout.CallbackWrapper;
+import app.saveable.SaverDefaults;
+import app.state.StateSaver;
+
+public abstract class StateFactoryKt {
+    /**
+     * Wraps scopedCallback and returns a StateSaver built with tag 6, the wrapper and
+     * valueCallback.
+     */
+    public static final StateSaver createObservableState(ScopedCallback scopedCallback, ValueCallback valueCallback) {
+        CallbackWrapper wrapper = new CallbackWrapper(scopedCallback);
+        // valueCallback must take exactly one argument. The arity check runs before the saver is
+        // built.
+        TypeChecks.checkArity(1, valueCallback);
+        StateSaver defaultSaver = SaverDefaults.AUTO;
+        return new StateSaver(6, wrapper, valueCallback);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import static common.Helpers.unexpected;
+import static registry.Registry.bind;
+import static registry.Registry.register;
+import static registry.Registry.withIndex;
+
+import dispatch.Dispatcher;
+
+public final class ThrowingDispatchSingle implements Dispatcher {
+    public static final ThrowingDispatchSingle INSTANCE = new ThrowingDispatchSingle();
+
+    // Registers the indexed keys of this dispatcher.
+    static {
+        // One nested bind gives the chain indices 1 and 2, innermost first.
+        register(bind(RegistryKey.class, withIndex(bind(RegistryKey.class, new IndexHolder(1)), 2)));
+    }
+
+    @Override
+    public final void dispatch(Object value, Object context) {
+        // Every call throws the exception built by unexpected(value), so dispatch never returns
+        // normally and the context is ignored.
+        throw unexpected(value);
+    }
+}

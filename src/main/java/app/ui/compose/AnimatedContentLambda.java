@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import app.ui.OverlayComposables;
+
+import I5.x_2;
+
+/**
+ * Restart lambda that calls Overlay again with the same captured arguments whenever this scope
+ * recomposes.
+ */
+public final class AnimatedContentLambda implements W5.e_2 {
+
+    public final a0.d_2 content;
+    public final W5.a_2 onDismiss;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public AnimatedContentLambda(W5.a_2 onDismiss, boolean enabled, a0.d_2 content, int changed, int defaults) {
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit is set on the changed flags before passing them on, so Compose treats the
+        // call as a forced recomposition.
+        int updatedChanged = S.b_2.x(this.changed | 1);
+        OverlayComposables.Overlay(this.onDismiss, this.enabled, this.content, composer, updatedChanged, this.defaults);
+        return x_2.a;
+    }
+}

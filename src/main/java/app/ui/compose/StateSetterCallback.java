@@ -1,0 +1,74 @@
+package app.ui.compose;
+
+import D.r_2;
+
+import I5.x_2;
+
+import S.F_2;
+import S.X_2;
+
+import T0.y_2;
+
+/**
+ * Callbacks that write into one shared state holder. Actions 1 to 5 store the incoming value as
+ * is, and the default flips a Boolean.
+ */
+public final class StateSetterCallback implements W5.c_2 {
+
+    public final int action;
+    public final X_2 state;
+
+    public StateSetterCallback(X_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.action) {
+            case 0: {
+                F_2 effectScope = (F_2) value;
+                X5.j.e(effectScope, "$this$DisposableEffect");
+                // The returned object is the DisposableEffect's dispose handle and acts on the
+                // same state.
+                return new r_2(4, this.state);
+            }
+            case 1: {
+                y_2 fieldValue = (y_2) value;
+                X5.j.e(fieldValue, "it");
+                this.state.setValue(fieldValue);
+                return x_2.a;
+            }
+            case 2: {
+                String text = (String) value;
+                X5.j.e(text, "it");
+                this.state.setValue(text);
+                return x_2.a;
+            }
+            case 3: {
+                String text = (String) value;
+                X5.j.e(text, "it");
+                this.state.setValue(text);
+                return x_2.a;
+            }
+            case 4: {
+                String category = (String) value;
+                X5.j.e(category, "category");
+                this.state.setValue(category);
+                return x_2.a;
+            }
+            case 5: {
+                y_2 fieldValue = (y_2) value;
+                X5.j.e(fieldValue, "it");
+                this.state.setValue(fieldValue);
+                return x_2.a;
+            }
+            default: {
+                ((Boolean) value).getClass();
+                X_2 toggle = this.state;
+                toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
+                return x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import I5.x_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import x.n1_2;
+
+import x0.v_2;
+
+/**
+ * Runs onTap on each tap while enabled. When disabled, it returns at once without waiting for any
+ * pointer input.
+ */
+public final class TapDismissHandler implements PointerInputEventHandler {
+
+    public final boolean enabled;
+    public final W5.a_2 onTap;
+
+    public TapDismissHandler(W5.a_2 onTap, boolean enabled) {
+        this.enabled = enabled;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object invoke(v_2 scope, M5.d_2 continuation) {
+        x_2 unit = x_2.a;
+        if (this.enabled) {
+            Object result = n1_2.d(scope, null, new ValueConverterCallback(0, this.onTap), continuation, 7);
+            // A suspension marker must be returned unchanged so the coroutine machinery can resume
+            // this call later.
+            if (result == N5.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import app.ui.EmptyStateKt;
+
+import app.pdf.list.UriSelectAction;
+
+/**
+ * Forwards the captured fields to ItemRow. The incoming int is unwrapped and ignored, and the
+ * flags from S.b_2.x(24577) are passed instead. The constructor's last parameter is unused.
+ */
+public final class BoundContentWrapper implements W5.e_2 {
+    public final boolean enabled;
+    public final I5.h_2 value;
+    public final UriSelectAction options;
+    public final int index;
+    public final a0.d_2 modifier;
+
+    public BoundContentWrapper(boolean enabled, I5.h_2 value, UriSelectAction options,
+                               int index, a0.d_2 modifier, int unused) {
+        this.enabled = enabled;
+        this.value = value;
+        this.options = options;
+        this.index = index;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object f(Object param1, Object param2) {
+        ((Integer) param2).intValue();
+        int changed = S.b_2.x(24577);
+        UriSelectAction options = this.options;
+        a0.d_2 modifier = this.modifier;
+        EmptyStateKt.ItemRow(enabled, value, options, index, modifier, ((S.o_2) param1), changed);
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui3;
+
+import S.T0_2;
+import S.X_2;
+
+/**
+ * Variant 0 hides the input and reports an empty string. Any other variant submits the current
+ * text.
+ */
+public final class ClearInputAction implements W5.a_2 {
+    public final int variant;
+    public final W5.c_2 callback;
+    public final X_2 state;
+
+    public ClearInputAction(W5.c_2 callback, X_2 state, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    // State turns false before callback receives "", so the callback runs with the
+                    // input already hidden.
+                    this.state.setValue(Boolean.FALSE);
+                    this.callback.h("");
+                    return I5.x_2.a;
+                }
+            default:
+                {
+                    T0_2 current = this.state;
+                    // Forwards the entered text only when it is not empty.
+                    if (((T0.y_2) current.getValue()).a.s.length() > 0) {
+                        String text = ((T0.y_2) current.getValue()).a.s;
+                        this.callback.h(text);
+                    }
+                    return I5.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import app.ui.CheckboxRowKt2;
+import app.ui.ConditionalContentKt;
+
+/**
+ * Mode 0 casts content to W5.a_2 and renders AnimatedCheckbox. Any other mode casts it to W5.e_2
+ * and renders ConditionalContent, so the wrong content type for the mode throws
+ * ClassCastException.
+ */
+public final class DelegatingContent implements W5.e_2 {
+    public final int mode;
+    public final boolean flag;
+    public final I5.c_2 content;
+
+    public DelegatingContent(boolean flag, I5.c_2 content, int unused, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object p0, Object param1) {
+        int mode = this.mode;
+        S.o_2 composer = (S.o_2) p0;
+        ((Integer) param1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    int changed = S.b_2.x(1);
+                    CheckboxRowKt2.AnimatedCheckbox(flag, (W5.a_2) content, composer, changed);
+                    return I5.x_2.a;
+                }
+            default:
+                {
+                    int changed = S.b_2.x(1);
+                    ConditionalContentKt.ConditionalContent(flag, (W5.e_2) content, composer, changed);
+                    return I5.x_2.a;
+                }
+        }
+    }
+}

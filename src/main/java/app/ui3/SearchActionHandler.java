@@ -1,0 +1,134 @@
+package app.ui3;
+
+import app.ui.CategoryScreenKt;
+
+import S.T0_2;
+import S.X_2;
+import S.c0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.ui9.SelectableItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Click actions chosen by variant. What source, handler and target hold depends on both the
+ * variant and the constructor used.
+ */
+public final class SearchActionHandler implements W5.a_2 {
+    public final int variant;
+    public final Object source;
+    public final Object handler;
+    public final Object target;
+
+    /**
+     * Always variant 2: source holds the entry list, handler the query, and target the category
+     * filter.
+     */
+    public SearchActionHandler(X_2 source, X_2 handler, X_2 target) {
+        variant = 2;
+        this.source = source;
+        this.handler = handler;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    // The dialog state is set to 0 before the handler receives the text.
+                    CategoryScreenKt.setDialogState((c0_2) this.target, 0);
+                    String value = (String) ((X_2) this.source).getValue();
+                    ((W5.c_2) this.handler).h(value);
+                    return I5.x_2.a;
+                }
+            case 1:
+                ((X_2) this.source).setValue((String) this.handler);
+                CategoryScreenKt.setDialogState((c0_2) this.target, 2);
+                return I5.x_2.a;
+            case 2:
+                {
+                    // Keeps entries whose last path segment contains the query and whose category matches the filter.
+                    Iterable entries = (List) ((X_2) this.source).getValue();
+                    ArrayList result = new ArrayList<>();
+                    for (Object entry : entries) {
+                        Object current;
+                        Object element = current = entry;
+                        I5.h_2 pair = (I5.h_2) current;
+                        // getLastPathSegment returns null for a Uri with no path, and
+                        // String.valueOf turns that into "null". That name can then match a query
+                        // such as "nu".
+                        String name = String.valueOf(((Uri) pair.r).getLastPathSegment());
+                        String query = (String) ((X_2) this.handler).getValue();
+                        int matchesFilter = 0;
+                        boolean matchesQuery = f6.g_2.k(name, query, false);
+                        T0_2 filter = (X_2) this.target;
+                        // "All" turns off the category test. Any other filter value must equal the
+                        // entry's category.
+                        if (!X5.j.a((String) filter.getValue(), "All")) {
+                            String category = (String) filter.getValue();
+                            if (X5.j.a(pair.s, category)) {
+                                matchesFilter = 1;
+                            }
+                        } else {
+                            matchesFilter = 1;
+                        }
+                        if (matchesQuery && matchesFilter != 0) {
+                            result.add(element);
+                        }
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    W2.q_2 pager = (W2.q_2) this.handler;
+                    // Example: i() returning 0 or 1 sets target to 1 or 2. At 2 the source action
+                    // runs instead and target is left unchanged.
+                    if (pager.i() == 2) {
+                        ((W5.a_2) this.source).a();
+                    } else {
+                        int next = pager.i() + 1;
+                        ((c0_2) this.target).i(next);
+                    }
+                    return I5.x_2.a;
+                }
+            case 4:
+                {
+                    // The handler receives the item before source is set to false.
+                    SelectableItem item = (SelectableItem) this.target;
+                    ((W5.c_2) this.handler).h(item);
+                    ((X_2) this.source).setValue(Boolean.FALSE);
+                    return I5.x_2.a;
+                }
+            default:
+                {
+                    // Example: source "abc" yields the resource text followed by ": abc".
+                    String text = ((Context) this.target).getString(2131886477) + ": " + (String) this.source;
+                    ((W5.c_2) this.handler).h(text);
+                    return I5.x_2.a;
+                }
+        }
+    }
+
+    /**
+     * This constructor takes target second and source third. The next one takes source second and
+     * target third.
+     */
+    public SearchActionHandler(W5.c_2 callback, Object target, Object source, int variant) {
+        this.variant = variant;
+        handler = callback;
+        this.target = target;
+        this.source = source;
+    }
+
+    public SearchActionHandler(Object handler, Object source, c0_2 target, int variant) {
+        this.variant = variant;
+        this.handler = handler;
+        this.source = source;
+        this.target = target;
+    }
+}
