@@ -25,7 +25,7 @@ public final class HandlerContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, and the low bits keep the label.
         this.this0 |= Integer.MIN_VALUE;
-        Serializable pageCount = this.this$0.getPageCount(null, this);
-        return pageCount == CoroutineSingletons.COROUTINE_SUSPENDED ? pageCount : Result.m5664boximpl(pageCount);
+        Serializable pageCount = (Serializable) this.this$0.getPageCount(null, this);
+        return pageCount == CoroutineSingletons.COROUTINE_SUSPENDED ? pageCount : ScanExporter.boxResult(pageCount);
     }
 }

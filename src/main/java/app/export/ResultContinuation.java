@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, and the low bits still carry the state label.
         this.label |= Integer.MIN_VALUE;
         Object copyUri = this.this$0.copyUri(null, null, this);
-        return copyUri == CoroutineSingletons.COROUTINE_SUSPENDED ? copyUri : Result.m5664boximpl(copyUri);
+        return copyUri == CoroutineSingletons.COROUTINE_SUSPENDED ? copyUri : ScanExporter.boxResult(copyUri);
     }
 }

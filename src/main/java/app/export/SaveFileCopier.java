@@ -63,7 +63,7 @@ public final class SaveFileCopier extends SuspendLambda implements Function2<Cor
                 // Either resolver call may return null, so both streams must be open before
                 // copying.
                 if (openInputStream == null || openOutputStream == null) {
-                    m5664boximpl = Result.m5664boximpl(ResultKt.createFailure(new Exception(this.this$0.strings.getString("", 2131886475))));
+                    m5664boximpl = ScanExporter.boxResult(ResultKt.createFailure(new Exception(this.this$0.strings.getString("", 2131886475))));
                 } else {
                     // Copy, then close the output and the input stream, keeping the first failure
                     try {
@@ -84,10 +84,10 @@ public final class SaveFileCopier extends SuspendLambda implements Function2<Cor
                     // The success event is logged only after both streams have closed without
                     // error.
                     this.this$0.settings.logEvent("File_saved_to_external_storage", null);
-                    m5664boximpl = Result.m5664boximpl(this.this$0.strings.getString("", 2131886193));
+                    m5664boximpl = ScanExporter.boxResult(this.this$0.strings.getString("", 2131886193));
                 }
             } else {
-                m5664boximpl = Result.m5664boximpl(ResultKt.createFailure(new Exception(this.this$0.strings.getString("", 2131886197))));
+                m5664boximpl = ScanExporter.boxResult(ResultKt.createFailure(new Exception(this.this$0.strings.getString("", 2131886197))));
             }
         } catch (Exception e) {
             // Any Exception from opening, copying or closing ends up here. The real message goes
@@ -98,7 +98,7 @@ public final class SaveFileCopier extends SuspendLambda implements Function2<Cor
                 localizedMessage = e.toString();
             }
             this.this$0.settings.logEvent("Failed_to_save_file_in_external_storage", MapsKt.mapOf(new Pair<>("exception", localizedMessage)));
-            m5664boximpl = Result.m5664boximpl(ResultKt.createFailure(new Exception(this.this$0.strings.getString("", 2131886459))));
+            m5664boximpl = ScanExporter.boxResult(ResultKt.createFailure(new Exception(this.this$0.strings.getString("", 2131886459))));
         }
         return m5664boximpl;
     }

@@ -13,16 +13,24 @@ import androidx.core.net.toFile
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import settings.SettingsStore
 import strings.StringResources
 
 class ScanExporter(
-    val context: Context,
-    val strings: StringResources,
-    val settings: SettingsStore
+    @JvmField val context: Context,
+    @JvmField val strings: StringResources,
+    @JvmField val settings: SettingsStore
 ) {
+    // The analytics logger as SettingsViewModel and ApplyLanguage read it.
+    @JvmField val analytics: SettingsStore = settings
+
+    fun baseDirectory(): File = getScanFolder()
+
+    fun defaultFileName(): String = createTimestampName()
+
     fun getScanFolder(): File = File(context.filesDir.absolutePath + File.separator + "Pro Scanner").apply { if (!exists()) mkdirs() }
 
     // Day and month followed by the last four digits of the current time in milliseconds
@@ -32,14 +40,32 @@ class ScanExporter(
         return SimpleDateFormat("dd_MM_", Locale.getDefault()).format(now) + now.toString().takeLast(4)
     }
 
+    companion object {
+    @JvmStatic
     fun ensureSubDir(parent: File, name: String): File =
         File(parent.absolutePath + File.separator + name).apply { if (!exists()) mkdirs() }
 
+    @JvmStatic
     fun uniquePdfFile(dir: File, name: String): File {
         var f = File(dir, name + ".pdf"); var i = 1
         // Returns the first free name without creating the file. For "scan": "scan.pdf", then
         // "scan (1).pdf", "scan (2).pdf".
         while (f.exists()) { f = File(dir, "$name ($i).pdf"); i++ }; return f
+    }
+
+    @JvmStatic
+    fun categoryDirectory(base: File, category: String): File = ensureSubDir(base, category)
+
+    @JvmStatic
+    fun targetFile(dir: File, name: String): File = uniquePdfFile(dir, name)
+
+    @JvmStatic
+    @JvmName("saveBitmapToGallery")
+    fun saveBitmapToGallery(exporter: ScanExporter, bitmap: Bitmap, name: String): Result<Boolean> = exporter.saveBitmapToGallery(bitmap, name)
+
+    // kotlin.Result's box-impl, which Java cannot name: the value in its Result box.
+    @JvmStatic
+    fun boxResult(value: Any?): Any = Result.success(value)
     }
 
     // Walks the folder tree and adds every PDF with the name of the folder that holds it
@@ -62,6 +88,7 @@ class ScanExporter(
     }
 
     // ── PDF ───────────────────────────────────────────────────────────────────────
+    @JvmName("copyUri")
     suspend fun copyUri(source: Uri, destination: Uri): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching<Unit> {
             context.contentResolver.openOutputStream(destination)?.use { output ->
@@ -70,6 +97,7 @@ class ScanExporter(
         }
     }
 
+    @JvmName("getPageCount")
     suspend fun getPageCount(uri: Uri): Result<Int> = try {
         // toFile accepts only file-scheme URIs. Any other scheme throws and ends in the failure
         // result.
@@ -109,4 +137,21 @@ class ScanExporter(
         }
     }
 
+    // The saved language (body: LanguageLoader)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLanguage(): model.AppLanguage =
+        withContext(Dispatchers.IO, LanguageLoader(this, null) as suspend CoroutineScope.() -> model.AppLanguage)
+
+    // Saves every page of a file-scheme PDF to the gallery as an image; the count saved (body: PdfPageExporter)
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("importFrom")
+    suspend fun importFrom(uri: Uri): Result<Int> = runCatching {
+        withContext(Dispatchers.IO, PdfPageExporter(uri.toFile(), this, null) as suspend CoroutineScope.() -> Int)
+    }
+
+    // Copies source into the picked destination; the message to show (body: SaveFileCopier)
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("copyTo")
+    suspend fun copyTo(destination: Uri, source: Uri): Result<String> =
+        withContext(Dispatchers.IO, SaveFileCopier(source, this, destination, null) as suspend CoroutineScope.() -> Result<String>)
 }

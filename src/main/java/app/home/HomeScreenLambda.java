@@ -26,7 +26,7 @@ import java.util.List;
  * One class holds five callbacks, and branch picks which one runs. The three Object fields change
  * meaning per branch, so each case casts them to its own types.
  */
-public final class HomeScreenLambda implements W5.c_2 {
+public final class HomeScreenLambda implements functions.Action1 {
   // Selects which of the merged callbacks this instance runs.
   public final int branch;
 
@@ -97,7 +97,7 @@ public final class HomeScreenLambda implements W5.c_2 {
         while (iterator.hasNext()) {
           Object option = iterator.next();
           // Options with an empty label are left out of the list.
-          if (((LabeledOption) option).label.length() > 0) {
+          if (((model.AppLanguage) option).label.length() > 0) {
             labeled.add(option);
           }
         }

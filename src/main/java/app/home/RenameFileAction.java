@@ -120,7 +120,7 @@ public final class RenameFileAction implements W5.e_2 {
                 S.o_2 composer = (S.o_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 int changed = S.b_2.x(1);
-                SettingsScreenKt2.SettingsScreen((i0_2) this.category, (W5.a_2) this.source, (W5.a_2) this.target, this.storage, composer, changed);
+                SettingsScreenKt2.SettingsScreen((i0_2) this.category, (W5.a_2) this.source, (W5.a_2) this.target, this.storage, (runtime.SlotComposer) composer, changed);
                 return x_2.a;
             }
         }

@@ -84,7 +84,7 @@ public final class TwoArgAction implements W5.e_2 {
                 S.o_2 composer3 = (S.o_2) p1;
                 int changed5 = ((Integer) p2).intValue();
                 int changed6 = S.b_2.x(1);
-                TitledItemRowKt.TitledItemRow((r0.f) this.first, (String) this.second, (W5.a_2) this.third, composer3, changed6);
+                TitledItemRowKt.TitledItemRow((app.graphics.vector.VectorImage) this.first, (String) this.second, (W5.a_2) this.third, (app.ui.compose.Composer) composer3, changed6);
                 return x_2.a;
             }
             case 4: {

@@ -35,7 +35,7 @@ import l6.Z_2;
 import model.AppLanguage;
 import model.ThemeMode;
 
-public final class SettingsViewModel extends X_2 {
+public final class SettingsViewModel extends G2.t_2 implements app.ui8.ItemModel {
     public final AppPreferences preferences;
     public final Z_2 categoriesMutable;
     public final G_2 categories;
@@ -128,5 +128,48 @@ public final class SettingsViewModel extends X_2 {
     public final void updateCategories(List categoryList) {
         X5.j.e(categoryList, "categoryList");
         w_2.t(S_2.h(this), null, new SaveCategories(this, categoryList, null), 3);
+    }
+
+    // Deletes the files and drops them from the saved files.
+    public final void deleteFiles(Collection files) {
+        X5.j.e(files, "files");
+        for (Object item : files) {
+            i5_2.b((Uri) ((I5.h_2) item).r).delete();
+        }
+        java.util.ArrayList remaining = new java.util.ArrayList((Collection) this.savedFilesMutable.getValue());
+        remaining.removeAll(files);
+        this.savedFilesMutable.j(remaining);
+    }
+
+    // Copies the file beside itself under the first free name and adds the copy to the saved files.
+    public final I5.h_2 duplicateFile(I5.h_2 file) throws IOException {
+        X5.j.e(file, "file");
+        File source = i5_2.b((Uri) file.r);
+        String name = source.getName();
+        File target = ScanExporter.targetFile(source.getParentFile(), name.substring(0, name.length() - 4));
+        java.nio.file.Files.copy(source.toPath(), target.toPath());
+        I5.h_2 copy = new I5.h_2(Uri.fromFile(target), file.s);
+        Z_2 savedFilesMutable = this.savedFilesMutable;
+        java.util.ArrayList files = new java.util.ArrayList((Collection) savedFilesMutable.getValue());
+        files.add(copy);
+        savedFilesMutable.j(files);
+        return copy;
+    }
+
+    public final void setTheme(ThemeMode theme) {
+        X5.j.e(theme, "theme");
+        w_2.t(S_2.h(this), null, new SaveSetting(this, 0, theme, null), 3);
+    }
+
+    public final void setSwipeToDelete(boolean enabled) {
+        w_2.t(S_2.h(this), null, new SaveSetting(this, 1, Boolean.valueOf(enabled), null), 3);
+    }
+
+    // Saves the language and makes it the default locale; the activity restarts to apply it.
+    @Override
+    public final void setLanguage(AppLanguage language) {
+        X5.j.e(language, "language");
+        this.languageMutable.j(language);
+        w_2.t(S_2.h(this), null, new ApplyLanguage(this, language, null), 3);
     }
 }

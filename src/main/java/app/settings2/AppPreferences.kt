@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 
 import app.common.ThemeMode
+import androidx.datastore.preferences.core.edit
 
 class AppPreferences(
     val context: Context,
@@ -22,18 +23,26 @@ class AppPreferences(
         }
     }
 
+    suspend fun saveTheme(theme: ThemeMode) { i5_2.a(context.dataStore, ThemeEditLambda(theme, null)) }
+
+    suspend fun setSwipeToDelete(enabled: Boolean) { context.dataStore.edit { it[swipeToDeleteKey] = enabled } }
+
+    suspend fun saveCategories(categories: List<String>) { context.dataStore.edit { it[categoryListKey] = categories.toSet() } }
+
+    suspend fun incrementScanCount() { context.dataStore.edit { CounterIncrementer(this)(it) } }
+
     companion object {
         val DATA_STORE_DELEGATE = M1.b_2("app_preferences", null, M1.a_2.s, i6.w_2.a(V4_2.c(p6.d_2.t, i6.w_2.c())))
-        val SELECTED_THEME = N1.g_2("selected_theme")
-        val IS_ONBOARDED = N1.g_2("is_onboarded")
+        @JvmField val selectedThemeKey = N1.g_2<String>("selected_theme")
+        @JvmField val onboardedKey = N1.g_2<Boolean>("is_onboarded")
         /**
          * Stored keys are these strings, not the constant names; renaming one loses previously
          * saved values.
          */
-        val SWIPE_TO_DELETE_ENABLED = N1.g_2("isSwipeToDeleteEnable")
-        val CATEGORY_LIST_ITEMS = N1.g_2("categoryListItems")
-        val SCAN_COUNT = N1.g_2("scan_count")
-        val REVIEW_SHOWN = N1.g_2("reviewShown")
+        @JvmField val swipeToDeleteKey = N1.g_2<Boolean>("isSwipeToDeleteEnable")
+        @JvmField val categoryListKey = N1.g_2<Set<String>>("categoryListItems")
+        @JvmField val scanCountKey = N1.g_2<Int>("scan_count")
+        @JvmField val reviewShownKey = N1.g_2<Boolean>("reviewShown")
 
         val Context.dataStore: N1.d_2 by DATA_STORE_DELEGATE
     }

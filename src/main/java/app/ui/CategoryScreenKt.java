@@ -266,8 +266,8 @@ public abstract class CategoryScreenKt {
         }
     }
 
-    public static final void setSelectedTab(MutableIntValue state, int tab) {
-        state.setIntValue(tab);
+    public static final void setSelectedTab(S.c0_2 state, int tab) {
+        state.i(tab);
     }
 
     /**

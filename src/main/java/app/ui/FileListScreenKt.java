@@ -60,9 +60,9 @@ public abstract class FileListScreenKt {
             }
             S.X_2 searchQuery = (S.X_2) searchQueryValue;
             composer.p(false);
-            S.X_2 files = S.b_2.k(viewModel.files, composer);
-            S.T0_2 filterOptions = S.b_2.k(viewModel.filterOptions, composer);
-            S.X_2 fileDetails = S.b_2.k(viewModel.fileDetails, composer);
+            S.X_2 files = S.b_2.k(viewModel.savedFiles, composer);
+            S.T0_2 filterOptions = S.b_2.k(viewModel.categories, composer);
+            S.X_2 fileDetails = S.b_2.k(viewModel.darkMode, composer);
             composer.S(1172539191);
             Object showDialogValue = composer.H();
             if (showDialogValue == empty) {
@@ -174,7 +174,7 @@ public abstract class FileListScreenKt {
             composer.S(-238486404);
             Object onClearSelectionValue = composer.H();
             if (onClearSelectionValue == empty) {
-                onClearSelectionValue = new SearchActionHandler(2, selectedFiles, selectionMode);
+                onClearSelectionValue = new SelectionResetAction(null, selectedFiles, selectionMode, 2);
                 composer.d0(onClearSelectionValue);
             }
             Function0 onClearSelection = (Function0) onClearSelectionValue;

@@ -36,7 +36,7 @@ public abstract class IconTextRowKt {
 
             S.b_2.u(composer, D0.i.d, materializedRowModifier);
             // changed2 & 0xe forwards iconRes's bits as the painter's first-slot bits.
-            q0.b_2 iconPainter = l4_2.b(iconRes, composer, changed2 & 0xe);
+            q0.b_2 iconPainter = G3.l4_2.b(iconRes, composer, changed2 & 0xe);
             S.U0_2 colorScheme = P.E_2.a;
             long tint = ((P.C_2) composer.k(colorScheme)).q;
             // changed2 & 0x70 keeps contentDesc's bits in the same slot; 0x180 is ORed in for the

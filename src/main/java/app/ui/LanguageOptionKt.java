@@ -105,7 +105,7 @@ public abstract class LanguageOptionKt {
             long lineHeight = TextSizes.sp(20);
             long textColor = ((Palette) composer.consume(PaletteLocals.CURRENT)).textColor;
             TextWeight weight = TextWeight.EMPHASIZED;
-            Texts.text(language.displayName, textModifier, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130000);
+            Texts.text(((model.AppLanguage) language).displayName, textModifier, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130000);
             // Only selected's change bits (dirty & 0x70) are forwarded, because selected is this
             // call's first argument.
             androidx.compose.animation.b_2.c(selected, null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,

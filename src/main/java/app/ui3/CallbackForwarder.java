@@ -4,7 +4,7 @@ package app.ui3;
  * Passes the value to callback unchanged. Variant 1 expects a Boolean and every other variant a
  * String; a value of another type fails the cast.
  */
-public final class CallbackForwarder implements W5.c_2 {
+public final class CallbackForwarder implements app.functions.ValueCallback {
     public final int variant;
     public final W5.c_2 callback;
 

@@ -77,7 +77,7 @@ public final class ContentSlot implements W5.e_2 {
                         }
                         W5.c_2 onItem = (W5.c_2) rememberedHandler;
                         composer.p(false);
-                        ConfirmButtons.show(onDismiss, onItem, composer, 6);
+                        ConfirmButtons.showButtons(onDismiss, onItem::h, composer, 6);
                     }
                     return I5.x_2.a;
                 }

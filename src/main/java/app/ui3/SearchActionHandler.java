@@ -41,14 +41,14 @@ public final class SearchActionHandler implements W5.a_2 {
             case 0:
                 {
                     // The dialog state is set to 0 before the handler receives the text.
-                    CategoryScreenKt.setDialogState((c0_2) this.target, 0);
+                    app.ui.ScanScreenKt.setDialogState((c0_2) this.target, 0);
                     String value = (String) ((X_2) this.source).getValue();
                     ((W5.c_2) this.handler).h(value);
                     return I5.x_2.a;
                 }
             case 1:
                 ((X_2) this.source).setValue((String) this.handler);
-                CategoryScreenKt.setDialogState((c0_2) this.target, 2);
+                app.ui.ScanScreenKt.setDialogState((c0_2) this.target, 2);
                 return I5.x_2.a;
             case 2:
                 {

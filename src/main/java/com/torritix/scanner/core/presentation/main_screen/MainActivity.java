@@ -53,6 +53,7 @@ import s3.n_2;
 import s4.m_2;
 
 public final class MainActivity extends k_2 implements b_2 {
+  public static int DEFAULT_MODE;
   public c_2 stateHolder;
 
   public LauncherRegistry launcherRegistry;
@@ -108,7 +109,7 @@ public final class MainActivity extends k_2 implements b_2 {
   public final Z_2 i() {
     Z_2 defaultProvider = super.i();
     z2.a_2 EntryPoint = (z2.a_2) (B5.a_2) G5_2.a(this, B5.a_2.class);
-    m_2 DEFAULT_MODE_INSTANCE = m_2.a(1, new Object[]{"G2.t", Boolean.TRUE}, null);
+    m_2 DEFAULT_MODE_INSTANCE = m_2.a(1, new Object[]{"G2.t_2", Boolean.TRUE}, null);
     F5.b_2 viewModelKeys = new F5.b_2(DEFAULT_MODE_INSTANCE);
     B_2 stateFacotry = new B_2(EntryPoint.a, EntryPoint.b);
     return new B5.e_2(viewModelKeys, Objects.requireNonNull(defaultProvider), stateFacotry);
@@ -144,7 +145,7 @@ public final class MainActivity extends k_2 implements b_2 {
       // A weak reference keeps the registry from holding the activity alive.
       launcherRegistry.activityRef = new WeakReference(this);
       launcherRegistry.permissionLauncher = this.n(new C_2(3), new LauncherCallback(this, launcherRegistry, 0));
-      launcherRegistry.pickerLauncher = this.n(new C_2(2), new LauncherCallback(this, launcherRegistry, 1));
+      launcherRegistry.createDocumentLauncher = this.n(new C_2(2), new LauncherCallback(this, launcherRegistry, 1));
       b.m_2.a(this, null, 3);
       ContentHolder content = new ContentHolder(0, themeState, this);
       a0.d_2 composablePage = new a0.d_2(content, true, -472624093);

@@ -1,0 +1,27 @@
+package N2;
+
+import app.ui.IconTextRowKt;
+
+/**
+ * Restart lambda of IconTextRow with the caller's arguments.
+ */
+public final class m_2 implements W5.e_2 {
+    public final int iconRes;
+    public final int changed;
+    public final String contentDesc;
+    public final String content;
+
+    public m_2(int iconRes, int changed, String contentDesc, String content) {
+        this.iconRes = iconRes;
+        this.changed = changed;
+        this.contentDesc = contentDesc;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        IconTextRowKt.IconTextRow(this.iconRes, this.contentDesc, this.content, (S.o_2) composer, S.b_2.x(this.changed | 1));
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package N2;
+
+import I5.x_2;
+
+import S.X_2;
+
+/**
+ * CategoryDialog's button actions. Kind 0 is the negative button and kind 1 the positive one;
+ * both pass the typed name and the chosen category to their callback.
+ */
+public final class n_2 implements W5.a_2 {
+    public final int kind;
+    public final W5.e_2 callback;
+    public final X_2 fileName;
+    public final X_2 category;
+
+    public n_2(W5.e_2 callback, X_2 fileName, X_2 category, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.fileName = fileName;
+        this.category = category;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.f(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
+                return x_2.a;
+            default:
+                this.callback.f(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
+                return x_2.a;
+        }
+    }
+}

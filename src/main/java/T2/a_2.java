@@ -1,0 +1,54 @@
+package T2;
+
+import A.i0_2;
+
+import app.settings.SettingsViewModel;
+import app.ui.SettingsScreenKt2;
+
+import I5.x_2;
+
+/**
+ * The settings NavHost's lambdas. Kind 0 registers the settings route (NavGraphBuilder block),
+ * kind 1 is that route's content, kind 2 is its back action (pops the settings NavHost).
+ */
+public final class a_2 implements W5.c_2, W5.g_2, W5.a_2 {
+    public final G2.t_2 viewModel;
+    public final i0_2 innerPadding;
+    public final W5.c_2 showMessage;
+    public final c2.z_2 navController;
+    public final W5.a_2 onLangChange;
+    public final int kind;
+
+    public a_2(G2.t_2 viewModel, i0_2 innerPadding, W5.c_2 showMessage, c2.z_2 navController, W5.a_2 onLangChange, int kind) {
+        this.viewModel = viewModel;
+        this.innerPadding = innerPadding;
+        this.showMessage = showMessage;
+        this.navController = navController;
+        this.onLangChange = onLangChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object builder) {
+        c2.x_2 navGraphBuilder = (c2.x_2) builder;
+        X5.j.e(navGraphBuilder, "$this$NavHost");
+        a_2 content = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 1);
+        F3.t_2.b(navGraphBuilder, X5.w_2.a(e_2.class), null, null, null, null, new a0.d_2(content, true, 1684613451));
+        return x_2.a;
+    }
+
+    @Override
+    public final Object d(Object animatedScope, Object backStackEntry, Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        X5.j.e(backStackEntry, "it");
+        a_2 onBack = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 2);
+        SettingsScreenKt2.SettingsScreen(this.innerPadding, onBack, this.onLangChange, (SettingsViewModel) this.viewModel, (runtime.SlotComposer) composer, 0);
+        return x_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        this.navController.c();
+        return x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package actions;
+
+import I5.x_2;
+
+/**
+ * Merged holder of lambdas that capture nothing; kind picks which one runs. Kind 4 is the add
+ * dialog's dismiss, which has nothing to do: the dialog closes through its own buttons.
+ */
+public final class StaticAction implements W5.a_2 {
+    public final int kind;
+
+    public StaticAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                return x_2.a;
+        }
+    }
+}

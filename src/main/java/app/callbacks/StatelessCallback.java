@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import I5.x_2;
+
+/**
+ * Merged one-argument lambdas that keep no state; kind 6 is the read-only field's onValueChange,
+ * which ignores the typed text.
+ */
+public final class StatelessCallback implements W5.c_2 {
+    public final int kind;
+
+    public StatelessCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        X5.j.e((String) value, "it");
+        return x_2.a;
+    }
+}

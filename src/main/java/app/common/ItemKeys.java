@@ -1,0 +1,23 @@
+package app.common;
+
+/**
+ * Lazy-list key of an item: the item itself. Kind 1 keys the file rows, kind 2 the filter chips,
+ * kind 7 the language rows.
+ */
+public final class ItemKeys implements W5.c_2 {
+    public final int kind;
+
+    public ItemKeys(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object item) {
+        switch (this.kind) {
+            case 2:
+                return (String) item;
+            default:
+                return item;
+        }
+    }
+}

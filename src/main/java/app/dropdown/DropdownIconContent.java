@@ -1,0 +1,23 @@
+package app.dropdown;
+
+import S.X_2;
+
+/**
+ * The theme dropdown's trailing icon (expand arrow).
+ */
+public final class DropdownIconContent implements W5.e_2 {
+    public final X_2 expanded;
+    public final int kind;
+
+    public DropdownIconContent(X_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        P.i0_2.a(G3.l4_2.b(2131165305, c, 0), G3.m4_2.g(2131886207, c), null, 0L, c, 0, 12);
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import app.callbacks.Action;
+import app.compose.UiComposer;
+import app.services.UiHelper;
+
+import I5.x_2;
+
+/**
+ * Restart block of UiHelper.HomeScreen: reruns it with the captured arguments and changed | 1.
+ */
+public final class HomeScreenRestart implements W5.e_2 {
+    public final int selectedIndex;
+    public final Action onFilesClick;
+    public final Action onScanDocClick;
+    public final Action onSettingClick;
+    public final int changed;
+
+    public HomeScreenRestart(int selectedIndex, Action onFilesClick, Action onScanDocClick, Action onSettingClick, int changed) {
+        this.selectedIndex = selectedIndex;
+        this.onFilesClick = onFilesClick;
+        this.onScanDocClick = onScanDocClick;
+        this.onSettingClick = onSettingClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        UiHelper.HomeScreen(this.selectedIndex, this.onFilesClick, this.onScanDocClick, this.onSettingClick, (UiComposer) p1, this.changed | 1);
+        return x_2.a;
+    }
+}

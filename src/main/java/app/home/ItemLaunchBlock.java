@@ -1,0 +1,57 @@
+package app.home;
+
+import G3.f4_2;
+import G3.i5_2;
+
+import I5.x_2;
+
+import P.b1_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.settings.SettingsViewModel;
+
+import i6.u_2;
+
+import java.io.IOException;
+
+/** Duplicates a saved file, then shows the copy's name (or the failure) in the snackbar. */
+public final class ItemLaunchBlock extends O5.i implements W5.e_2 {
+    public final SettingsViewModel viewModel;
+    public final I5.h_2 item;
+    public final b1_2 snackbar;
+    public final Context context;
+
+    public ItemLaunchBlock(SettingsViewModel viewModel, I5.h_2 item, b1_2 snackbar, Context context, M5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.item = item;
+        this.snackbar = snackbar;
+        this.context = context;
+    }
+
+    @Override
+    public final M5.d_2 i(M5.d_2 continuation, Object value) {
+        return new ItemLaunchBlock(this.viewModel, this.item, this.snackbar, this.context, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ItemLaunchBlock) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        f4_2.c(result);
+        String message;
+        try {
+            I5.h_2 copy = this.viewModel.duplicateFile(this.item);
+            message = i5_2.b((Uri) copy.r).getName();
+        } catch (IOException e) {
+            message = this.context.getString(2131886458);
+        }
+        this.snackbar.showSnackbar(message);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.lambdas;
+
+import I5.x_2;
+
+import app.functions.Callback;
+
+/**
+ * Click wrapper remembered by TitledItemRow: invoking it calls the wrapped callback.
+ */
+public final class ClickLambda implements W5.a_2 {
+    public final Callback callback;
+
+    public final int kind;
+
+    public ClickLambda(Callback callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke();
+        return x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.lambdas;
+
+import I5.x_2;
+
+import app.functions.ValueCallback;
+import app.languages.Language;
+import app.ui.CheckboxRowKt;
+import app.ui.LanguageOptionKt;
+import app.ui.compose.Composer;
+
+/**
+ * Restart lambda whose kind selects the row it reruns: 1 LanguageOption, 2 CheckboxRow. Both get
+ * the same arguments and changed | 1.
+ */
+public final class RestartLambda implements W5.e_2 {
+    public final Object first;
+
+    public final boolean flag;
+
+    public final ValueCallback callback;
+
+    public final int changed;
+
+    public final int kind;
+
+    public RestartLambda(Object first, boolean flag, ValueCallback callback, int changed, int kind) {
+        this.first = first;
+        this.flag = flag;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int changed = S.b_2.x(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                LanguageOptionKt.LanguageOption((Language) this.first, this.flag, this.callback, composer, changed);
+                return x_2.a;
+            default:
+                CheckboxRowKt.CheckboxRow((String) this.first, this.flag, this.callback, composer, changed);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** The theme enum under the name PreferenceFlowMapper uses. */
+typealias AppTheme = model.ThemeMode

@@ -1,0 +1,41 @@
+package app.options;
+
+import S.T0_2;
+import S.X_2;
+
+import app.languages.Language;
+import app.ui.LanguageOptionKt;
+
+import java.util.List;
+
+/**
+ * A language page row (lazy item): the language option, selected when it is the current
+ * language. Choosing it (h) remembers it and opens the confirm dialog.
+ */
+public final class OptionListItem implements W5.g_2, app.functions.ValueCallback {
+    public final List items;
+    public final T0_2 current;
+    public final X_2 selected;
+    public final X_2 showDialog;
+
+    public OptionListItem(List items, T0_2 current, X_2 selected, X_2 showDialog) {
+        this.items = items;
+        this.current = current;
+        this.selected = selected;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composer, Object changed) {
+        Language language = (Language) this.items.get(((Number) index).intValue());
+        LanguageOptionKt.LanguageOption(language, language == this.current.getValue(), this, (app.ui.compose.Composer) composer, 0);
+        return I5.x_2.a;
+    }
+
+    @Override
+    public final Object h(Object language) {
+        this.selected.setValue(language);
+        this.showDialog.setValue(Boolean.TRUE);
+        return I5.x_2.a;
+    }
+}

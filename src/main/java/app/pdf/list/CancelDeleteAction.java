@@ -1,0 +1,31 @@
+package app.pdf.list;
+
+import I5.x_2;
+
+import S.X_2;
+
+/**
+ * Delete dialog's cancel: closes the dialog and ends selection mode; no file is touched.
+ */
+public final class CancelDeleteAction implements W5.a_2 {
+    public final X_2 selectedFiles;
+    public final X5.r_2 deleting;
+    public final X_2 showDialog;
+    public final X_2 selectionMode;
+
+    public CancelDeleteAction(X_2 selectedFiles, X5.r_2 deleting, X_2 showDialog, X_2 selectionMode) {
+        this.selectedFiles = selectedFiles;
+        this.deleting = deleting;
+        this.showDialog = showDialog;
+        this.selectionMode = selectionMode;
+    }
+
+    @Override
+    public final Object a() {
+        this.deleting.r = false;
+        this.showDialog.setValue(Boolean.FALSE);
+        this.selectedFiles.setValue(J5.v_2.r);
+        this.selectionMode.setValue(Boolean.FALSE);
+        return x_2.a;
+    }
+}

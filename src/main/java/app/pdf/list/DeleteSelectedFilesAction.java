@@ -1,0 +1,53 @@
+package app.pdf.list;
+
+import I5.x_2;
+
+import S.X_2;
+
+import android.content.Context;
+
+import app.settings.SettingsViewModel;
+
+import java.util.Set;
+
+/**
+ * Delete dialog's confirm: deletes the selected files through the view model, closes the dialog
+ * and ends selection mode. A failure shows a message.
+ */
+public final class DeleteSelectedFilesAction implements W5.a_2 {
+    public final SettingsViewModel viewModel;
+    public final X_2 selectedFiles;
+    public final W5.c_2 showMessage;
+    public final Context context;
+    public final X5.r_2 deleting;
+    public final X_2 showDialog;
+    public final X_2 selectionMode;
+
+    public DeleteSelectedFilesAction(SettingsViewModel viewModel, X_2 selectedFiles, W5.c_2 showMessage, Context context,
+            X5.r_2 deleting, X_2 showDialog, X_2 selectionMode) {
+        this.viewModel = viewModel;
+        this.selectedFiles = selectedFiles;
+        this.showMessage = showMessage;
+        this.context = context;
+        this.deleting = deleting;
+        this.showDialog = showDialog;
+        this.selectionMode = selectionMode;
+    }
+
+    @Override
+    public final Object a() {
+        this.deleting.r = true;
+        try {
+            this.viewModel.deleteFiles((Set) this.selectedFiles.getValue());
+        } catch (RuntimeException e) {
+            String string = this.context.getString(2131886458);
+            X5.j.d(string, "getString(...)");
+            this.showMessage.h(string);
+        }
+        this.deleting.r = false;
+        this.showDialog.setValue(Boolean.FALSE);
+        this.selectedFiles.setValue(J5.v_2.r);
+        this.selectionMode.setValue(Boolean.FALSE);
+        return x_2.a;
+    }
+}

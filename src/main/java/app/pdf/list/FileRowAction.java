@@ -1,0 +1,90 @@
+package app.pdf.list;
+
+import I5.x_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.torritix.scanner.core.presentation.view_pdf_screen.ViewPdfActivity;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A file row's actions. Kind 0 is the tap (opens the file, or toggles it while selecting), 1 the
+ * long press (starts selection with this file), 2 rename, 3 duplicate, 4 share, 5 save to
+ * storage, 6 save as images, 7 the selection checkbox.
+ */
+public final class FileRowAction implements W5.a_2 {
+    public final int kind;
+    public final FileListContent list;
+    public final I5.h_2 file;
+
+    public FileRowAction(FileListContent list, I5.h_2 file, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.file = file;
+    }
+
+    @Override
+    public final Object a() {
+        FileListContent list = this.list;
+        I5.h_2 file = this.file;
+        Uri uri = (Uri) file.r;
+        switch (this.kind) {
+            case 0: {
+                if ((Boolean) list.selectionMode.getValue()) {
+                    toggle(list, file);
+                    return x_2.a;
+                }
+                Intent intent = new Intent(list.context, ViewPdfActivity.class);
+                intent.putExtra("SelectedFile", uri.toString());
+                intent.putExtra("SelectedFileName", uri.getLastPathSegment());
+                if (!(list.context instanceof android.app.Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                list.context.startActivity(intent);
+                return x_2.a;
+            }
+            case 1: {
+                if (!(Boolean) list.selectionMode.getValue()) {
+                    list.selectionMode.setValue(Boolean.TRUE);
+                    Set selected = new LinkedHashSet();
+                    selected.add(file);
+                    list.selectedFiles.setValue(selected);
+                }
+                return x_2.a;
+            }
+            case 2:
+                list.onEditClick.invoke(file);
+                return x_2.a;
+            case 3:
+                list.duplicateFile.invoke(file);
+                return x_2.a;
+            case 4:
+                list.shareSelectedFiles.invoke(java.util.Collections.singletonList(file));
+                return x_2.a;
+            case 5:
+                list.askFileSaveLocation.invoke(uri);
+                return x_2.a;
+            case 6:
+                list.saveFileAsImages.invoke(file);
+                return x_2.a;
+            default:
+                toggle(list, file);
+                return x_2.a;
+        }
+    }
+
+    // Adds or removes the file; removing the last one ends selection mode.
+    private static void toggle(FileListContent list, I5.h_2 file) {
+        Set selected = new LinkedHashSet((Set) list.selectedFiles.getValue());
+        if (!selected.remove(file)) {
+            selected.add(file);
+        }
+        list.selectedFiles.setValue(selected);
+        if (selected.isEmpty()) {
+            list.selectionMode.setValue(Boolean.FALSE);
+        }
+    }
+}

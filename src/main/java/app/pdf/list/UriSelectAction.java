@@ -1,0 +1,23 @@
+package app.pdf.list;
+
+import app.settings.SettingsViewModel;
+
+/**
+ * Swipe-to-delete confirmation: deletes the row's file through the view model. Returns true, so
+ * the row goes away.
+ */
+public final class UriSelectAction implements W5.c_2 {
+    public final SettingsViewModel viewModel;
+
+    public UriSelectAction(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        I5.h_2 pair = (I5.h_2) value;
+        X5.j.e(pair, "file");
+        this.viewModel.deleteFiles(java.util.Collections.singletonList(pair));
+        return Boolean.TRUE;
+    }
+}

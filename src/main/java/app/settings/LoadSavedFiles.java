@@ -1,0 +1,51 @@
+package app.settings;
+
+import G3.f4_2;
+
+import I5.x_2;
+
+import app.export.ScanExporter;
+
+import i6.u_2;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+
+/** Lists every PDF under the scan folder, each paired with its category (its folder's name). */
+public final class LoadSavedFiles extends O5.i implements W5.e_2 {
+    public final SettingsViewModel viewModel;
+
+    public LoadSavedFiles(SettingsViewModel viewModel, M5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final M5.d_2 i(M5.d_2 continuation, Object value) {
+        return new LoadSavedFiles(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LoadSavedFiles) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        f4_2.c(result);
+        SettingsViewModel viewModel = this.viewModel;
+        viewModel.isLoadingMutable.j(Boolean.TRUE);
+        ScanExporter repository = viewModel.repository;
+        ArrayList found = new ArrayList();
+        repository.collectPdfFiles(repository.getScanFolder(), found);
+        ArrayList files = new ArrayList(found.size());
+        for (Object item : found) {
+            Pair pair = (Pair) item;
+            files.add(new I5.h_2(pair.getFirst(), pair.getSecond()));
+        }
+        viewModel.savedFilesMutable.j(files);
+        viewModel.isLoadingMutable.j(Boolean.FALSE);
+        return x_2.a;
+    }
+}

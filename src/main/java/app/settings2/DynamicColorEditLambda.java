@@ -1,0 +1,43 @@
+package app.settings2;
+
+import G3.f4_2;
+
+import I5.x_2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+/**
+ * Edit transform of AppPreferences.applyTheme: stores the flag under is_onboarded, the only
+ * flag key that call can mean (no dynamic-colour key is declared).
+ */
+public final class DynamicColorEditLambda extends O5.i implements W5.e_2 {
+    public final boolean flag;
+    public Object preferences;
+
+    public DynamicColorEditLambda(boolean flag, M5.d_2 continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final M5.d_2 i(M5.d_2 continuation, Object value) {
+        DynamicColorEditLambda dynamicColorEditLambda = new DynamicColorEditLambda(this.flag, continuation);
+        dynamicColorEditLambda.preferences = value;
+        return dynamicColorEditLambda;
+    }
+
+    @Override
+    public final Object f(Object preferences, Object continuation) {
+        DynamicColorEditLambda dynamicColorEditLambda = (DynamicColorEditLambda) i((M5.d_2) continuation, preferences);
+        x_2 unit = x_2.a;
+        dynamicColorEditLambda.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        f4_2.c(result);
+        ((MutablePreferences) this.preferences).set(AppPreferences.onboardedKey, Boolean.valueOf(this.flag));
+        return x_2.a;
+    }
+}

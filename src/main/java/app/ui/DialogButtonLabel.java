@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Button content of the confirmation dialog: the button's label.
+ */
+public final class DialogButtonLabel implements W5.f {
+    public final String label;
+
+    public DialogButtonLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            P.D1_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return I5.x_2.a;
+    }
+}

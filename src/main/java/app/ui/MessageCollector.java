@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.message.MessageSink;
+
+/**
+ * LaunchedEffect block of the main screen: shows every message posted to the bus in the
+ * snackbar.
+ */
+public final class MessageCollector implements W5.e_2 {
+    public final MessageSink messages;
+    public final P.b1_2 snackbarHostState;
+
+    public MessageCollector(MessageSink messages, P.b1_2 snackbarHostState, M5.d_2 continuation) {
+        this.messages = messages;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        P.b1_2 snackbar = this.snackbarHostState;
+        return this.messages.messages.collect((message, cont) -> {
+            snackbar.showSnackbar((String) message);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import I5.x_2;
+
+import functions.Action0;
+
+/**
+ * Click wrapper remembered by ConfirmButtons: invoking it calls the wrapped action.
+ */
+public final class ActionWrapper implements W5.a_2 {
+    public final Action0 action;
+
+    public final int kind;
+
+    public ActionWrapper(Action0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.action.invoke();
+        return x_2.a;
+    }
+}

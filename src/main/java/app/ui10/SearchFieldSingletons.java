@@ -1,0 +1,21 @@
+package app.ui10;
+
+/**
+ * Label and placeholder of the add-category field.
+ */
+public final class SearchFieldSingletons implements W5.e_2 {
+    public static final a0.d_2 label = new a0.d_2(new SearchFieldSingletons("Category"), false, 1011573582);
+    public static final a0.d_2 placeholder = new a0.d_2(new SearchFieldSingletons("Category name"), false, -1350914219);
+
+    public final String text;
+
+    public SearchFieldSingletons(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        P.D1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (S.o_2) composer, 0, 0, 131070);
+        return I5.x_2.a;
+    }
+}

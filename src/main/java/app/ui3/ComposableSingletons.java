@@ -1,0 +1,41 @@
+package app.ui3;
+
+import I5.x_2;
+
+/**
+ * The file list's composable singletons. fieldLabel is the search field's label, buttonContent
+ * the search button's icon, and defaultContent the swipe row's empty background.
+ */
+public final class ComposableSingletons implements W5.e_2, W5.f {
+    public static final a0.d_2 fieldLabel = new a0.d_2(new ComposableSingletons(0), false, 1336543620);
+    public static final a0.d_2 buttonContent = new a0.d_2(new ComposableSingletons(1), false, -1815263213);
+    public static final a0.d_2 defaultContent = new a0.d_2(new ComposableSingletons(2), false, 1094512458);
+
+    public final int kind;
+
+    public ComposableSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return x_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                P.D1_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return x_2.a;
+            default:
+                P.i0_2.a(G3.l4_2.b(2131165305, composer, 0), "Search", null, ((P.C_2) composer.k(P.E_2.a)).q, composer, 48, 4);
+                return x_2.a;
+        }
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return x_2.a;
+    }
+}

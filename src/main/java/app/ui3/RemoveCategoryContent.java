@@ -1,0 +1,20 @@
+package app.ui3;
+
+import S.X_2;
+import S.c0_2;
+
+/**
+ * InfoContent under the name the remove-category dialog uses.
+ */
+public final class RemoveCategoryContent implements W5.e_2 {
+    public final InfoContent content;
+
+    public RemoveCategoryContent(Object onConfirm, Object query, Object dialogState) {
+        this.content = new InfoContent((W5.c_2) onConfirm, (X_2) query, (c0_2) dialogState);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return this.content.f(composer, changed);
+    }
+}

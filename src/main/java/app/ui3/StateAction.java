@@ -1,0 +1,40 @@
+package app.ui3;
+
+import I5.x_2;
+
+import S.X_2;
+
+/**
+ * Zero-argument flag setter. Kinds 2 and 5 set the flag, kind 3 flips it, and every other kind
+ * clears it.
+ */
+public class StateAction implements W5.a_2 {
+    public final int kind;
+    public final X_2 state;
+
+    public StateAction(X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                // Opens the search field.
+                this.state.setValue(Boolean.TRUE);
+                return x_2.a;
+            case 3: {
+                X_2 toggle = this.state;
+                toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
+                return x_2.a;
+            }
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return x_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui6;
+
+import S.X_2;
+
+import app.ui3.ClearInputAction;
+
+/**
+ * The search field's trailing icon: a close button that hides the field and clears the query.
+ */
+public final class TrailingIconContent implements W5.e_2 {
+    public final int kind;
+    public final W5.c_2 onValueChange;
+    public final X_2 visible;
+
+    public TrailingIconContent(int kind, W5.c_2 onValueChange, X_2 visible) {
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1212460128);
+            boolean changed = composer.g(this.onValueChange);
+            Object cached = composer.H();
+            if (changed || cached == S.k_2.a) {
+                cached = new ClearInputAction(this.onValueChange, this.visible, 0);
+                composer.d0(cached);
+            }
+            W5.a_2 onClear = (W5.a_2) cached;
+            composer.p(false);
+            P.H0_2.f(onClear, null, false, null, a0.j.d(-1405287710, new app.pdf.list.FileRowIcon(2131165305, "Close search"), composer),
+                    composer, 196608, 30);
+        }
+        return I5.x_2.a;
+    }
+}

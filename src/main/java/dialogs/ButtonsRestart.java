@@ -1,0 +1,34 @@
+package dialogs;
+
+import I5.x_2;
+
+import app.ui.ConfirmButtons;
+
+import functions.Action0;
+import functions.Action1;
+
+import runtime.Composer;
+
+/**
+ * Restart lambda of ConfirmButtons.showButtons: reruns it with the same clicks and changed | 1.
+ */
+public final class ButtonsRestart implements W5.e_2 {
+    public final Action0 onNegativeClick;
+
+    public final Action1 onPositiveClick;
+
+    public final int changed;
+
+    public ButtonsRestart(Action0 onNegativeClick, Action1 onPositiveClick, int changed) {
+        this.onNegativeClick = onNegativeClick;
+        this.onPositiveClick = onPositiveClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        ConfirmButtons.showButtons(this.onNegativeClick, this.onPositiveClick, (Composer) p1, S.b_2.x(this.changed | 1));
+        return x_2.a;
+    }
+}

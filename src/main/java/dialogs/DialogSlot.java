@@ -1,0 +1,53 @@
+package dialogs;
+
+import I5.x_2;
+
+import app.ui.NavBundleKt;
+
+import material.Buttons;
+import material.Texts;
+
+import runtime.MutableValue;
+
+import screens.ButtonSlots;
+
+/**
+ * Slots of the language dialog, by kind: 1 the dismiss button, which hides the dialog through
+ * state; 2 the text asking to confirm the language held in state.
+ */
+public final class DialogSlot implements W5.e_2 {
+    public final MutableValue state;
+
+    public final int kind;
+
+    public DialogSlot(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+            return x_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                MutableValue showDialog = this.state;
+                kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
+                    showDialog.setValue(Boolean.FALSE);
+                    return x_2.a;
+                };
+                Buttons.button(onDismiss, null, false, null, null, null, null, null, ButtonSlots.NEGATIVE_LABEL, composer, 805306368, 510);
+                return x_2.a;
+            }
+            default: {
+                Object[] args = new Object[] {((model.AppLanguage) this.state.getValue()).displayName};
+                Texts.text(NavBundleKt.getStringResourceWithArgs(2131886117, args, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package layout;
+
+import I5.x_2;
+
+import app.ui.CheckIcons;
+
+import functions.Action1;
+
+import runtime.Composer;
+
+import uicore.Modifier;
+
+/**
+ * Restart lambda of CheckIcons.drawIcon: reruns it with the same arguments and changed | 1.
+ */
+public final class RestartLambda implements W5.e_2 {
+    public final int changed;
+
+    public final int kind;
+
+    public final Modifier modifier;
+
+    public final Action1 onDraw;
+
+    public RestartLambda(int changed, int kind, Modifier modifier, Action1 onDraw) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        CheckIcons.drawIcon(this.modifier, this.onDraw, (Composer) p1, S.b_2.x(this.changed | 1));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package screens;
+
+import I5.x_2;
+
+import app.ui.NavBundleKt;
+
+import material.Texts;
+
+/**
+ * ConfirmButtons' composable singletons: the button labels. NEGATIVE_LABEL is the negative button's
+ * label, POSITIVE_LABEL the positive one's.
+ */
+public final class ButtonSlots implements W5.f {
+    public static final a0.d_2 NEGATIVE_LABEL = new a0.d_2(new ButtonSlots(0), false, 1410264853);
+    public static final a0.d_2 POSITIVE_LABEL = new a0.d_2(new ButtonSlots(1), false, -1996419090);
+
+    public final int kind;
+
+    public ButtonSlots(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+            return x_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                Texts.text(NavBundleKt.getStringResource(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return x_2.a;
+            default:
+                Texts.text(NavBundleKt.getStringResource(2131886174, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return x_2.a;
+        }
+    }
+}

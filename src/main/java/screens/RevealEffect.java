@@ -1,0 +1,23 @@
+package screens;
+
+import I5.x_2;
+
+import runtime.MutableState;
+
+/**
+ * LaunchedEffect block of ConfirmButtons (scope, continuation): shows the buttons by setting visible
+ * to true.
+ */
+public final class RevealEffect implements functions.Action2 {
+    public final MutableState visible;
+
+    public RevealEffect(MutableState visible, M5.d_2 continuation) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        this.visible.setValue(Boolean.TRUE);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,262 @@
+package com.torritix.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.torritix.scanner.core.presentation.main_screen.MainActivity;
+import com.torritix.scanner.core.presentation.view_pdf_screen.ViewPdfActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen's file-list jobs, each run from MainActivity as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class FileListJobsTest {
+    private MainActivity activity;
+
+    private static File folder() {
+        Context context = RuntimeEnvironment.getApplication();
+        return new File(context.getFilesDir(), "Pro Scanner");
+    }
+
+    private static File pdf(String category, String name) throws Exception {
+        File dir = new File(folder(), category);
+        dir.mkdirs();
+        File file = new File(dir, name + ".pdf");
+        Files.write(file.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+        return file;
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private E0.v0_2 screen() {
+        return (E0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private String tree() {
+        return screen().printTree();
+    }
+
+    private D0.F node(String text) {
+        D0.F node = screen().find(text);
+        assertNotNull("no node \"" + text + "\" in\n" + tree(), node);
+        return node;
+    }
+
+    // The node itself or its nearest ancestor that reacts to a click.
+    private D0.F clickable(String text) {
+        D0.F node = node(text);
+        while (node.clickAction() == null) {
+            node = node.parent;
+            assertNotNull("nothing clickable around \"" + text + "\"", node);
+        }
+        return node;
+    }
+
+    private void click(String text) {
+        clickable(text).click();
+        idle();
+    }
+
+    // The last node showing text (dialogs are composed after the screen they cover).
+    private static D0.F last(D0.F node, String text) {
+        D0.F found = node.texts.contains(text) || text.equals(node.contentDescription) ? node : null;
+        for (D0.F child : node.children) {
+            D0.F inChild = last(child, text);
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found;
+    }
+
+    private void clickLast(String text) {
+        D0.F node = last(screen().root, text);
+        assertNotNull("no node \"" + text + "\" in\n" + tree(), node);
+        while (node.clickAction() == null) {
+            node = node.parent;
+        }
+        node.click();
+        idle();
+    }
+
+    private void longClick(String text) {
+        D0.F row = clickable(text);
+        ((kotlin.jvm.functions.Function0<?>) row.elements("clickable").get(0).args[0]).invoke();
+        idle();
+    }
+
+    // The first text field in the tree.
+    private static D0.F field(D0.F node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (D0.F child : node.children) {
+            D0.F found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void type(String text) {
+        field(screen().root).type(text);
+        idle();
+    }
+
+    private String string(int id) {
+        return activity.getString(id);
+    }
+
+    // Job 1: the app starts on the file list, in the saved language (and the saved theme ends the splash).
+    @Test
+    public void startsOnTheFileListInTheSavedLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putString("language_key", "de").commit();
+        start();
+        assertEquals("de", Locale.getDefault().getLanguage());
+        assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // The composition only starts once the theme is known, and it starts on Files.
+        node("All");
+        node(string(2131886480));
+    }
+
+    // Job 2: saved PDFs are listed with their category; an empty folder shows the empty-state text.
+    @Test
+    public void listsSavedFilesWithTheirCategory() throws Exception {
+        start();
+        node(string(2131886480));
+        pdf("Receipts", "lunch");
+        pdf("Notes", "ideas");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertNotNull(screen().find("lunch.pdf"));
+        assertNotNull(screen().find("ideas.pdf"));
+        assertTrue(tree(), tree().contains("\"Receipts\""));
+        assertNull(screen().find(string(2131886480)));
+    }
+
+    // Job 3: search narrows the list by name.
+    @Test
+    public void searchNarrowsTheListByName() throws Exception {
+        pdf("Receipts", "lunch");
+        pdf("Notes", "ideas");
+        start();
+        click("Search");
+        type("lun");
+        assertNotNull(screen().find("lunch.pdf"));
+        assertNull(screen().find("ideas.pdf"));
+        click("Close search");
+        assertNotNull(screen().find("ideas.pdf"));
+    }
+
+    // Job 4: the category chips filter the list; "All" shows every file.
+    @Test
+    public void categoryChipsFilterTheList() throws Exception {
+        pdf("Receipts", "lunch");
+        pdf("Notes", "ideas");
+        start();
+        click("Notes");
+        assertNotNull(screen().find("ideas.pdf"));
+        assertNull(screen().find("lunch.pdf"));
+        click("All");
+        assertNotNull(screen().find("ideas.pdf"));
+        assertNotNull(screen().find("lunch.pdf"));
+    }
+
+    // Job 5: a long press starts selection, the top bar shows the count, clearing ends it.
+    @Test
+    public void longPressSelectsAndTheTopBarCounts() throws Exception {
+        pdf("Receipts", "lunch");
+        pdf("Notes", "ideas");
+        start();
+        longClick("lunch.pdf");
+        node("1");
+        click("ideas.pdf");
+        node("2");
+        click("Clear selection");
+        assertNull(screen().find("Clear selection"));
+        node("Search");
+    }
+
+    // Job 6: tapping a file opens ViewPdfActivity with that file.
+    @Test
+    public void tappingAFileOpensTheViewer() throws Exception {
+        File file = pdf("Receipts", "lunch");
+        start();
+        click("lunch.pdf");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ViewPdfActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(android.net.Uri.fromFile(file).toString(), started.getStringExtra("SelectedFile"));
+        assertEquals("lunch.pdf", started.getStringExtra("SelectedFileName"));
+    }
+
+    // Job 7: delete the selected files after the confirmation dialog; cancel keeps them.
+    @Test
+    public void deleteAsksFirstAndCancelKeepsTheFiles() throws Exception {
+        File lunch = pdf("Receipts", "lunch");
+        File ideas = pdf("Notes", "ideas");
+        start();
+        longClick("lunch.pdf");
+        click(string(2131886165));
+        click(string(2131886134));
+        assertTrue(lunch.exists());
+        assertNotNull(screen().find("lunch.pdf"));
+        longClick("lunch.pdf");
+        click(string(2131886165));
+        click(string(2131886165));
+        assertFalse(lunch.exists());
+        assertTrue(ideas.exists());
+        assertNull(screen().find("lunch.pdf"));
+        assertNotNull(screen().find("ideas.pdf"));
+    }
+
+    // Job 8: duplicate makes a copy under a free name and shows a message.
+    @Test
+    public void duplicateCopiesUnderAFreeName() throws Exception {
+        pdf("Receipts", "lunch");
+        start();
+        click("Duplicate");
+        File copy = new File(folder(), "Receipts/lunch (1).pdf");
+        assertTrue(copy.exists());
+        assertNotNull(screen().find("lunch (1).pdf"));
+        assertTrue(tree(), tree().contains("SnackbarHost \"lunch (1).pdf\""));
+    }
+
+    // Job 9: rename / move: the dialog's name and category move the file into that category's folder.
+    @Test
+    public void renameMovesTheFileIntoTheChosenCategory() throws Exception {
+        File lunch = pdf("Receipts", "lunch");
+        start();
+        click("Rename");
+        type("dinner");
+        clickLast("Notes");
+        click(string(2131886174));
+        assertFalse(lunch.exists());
+        assertTrue(new File(folder(), "Notes/dinner.pdf").exists());
+        assertNotNull(screen().find("dinner.pdf"));
+    }
+}

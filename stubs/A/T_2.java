@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlowRowScope.
+package A;
+
+public interface T_2 {
+}

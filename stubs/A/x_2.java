@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package A;
+
+public interface x_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged function class; kind 1 = the slide-out target offset (IntSize -> IntOffset: down by the full height).
+package B2;
+
+public final class e_2 implements W5.c_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object size) {
+        long packed = ((Number) size).longValue();
+        int height = (int) packed;
+        return Long.valueOf(height & 0xffffffffL);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged Function0: the dropdown anchor's expand toggle, onExpandedChange(!expanded) when enabled.
+package E0;
+
+public final class B0_2 implements W5.a_2 {
+    public final S.X_2 expanded;
+    public final W5.c_2 onExpandedChange;
+    public final boolean enabled;
+
+    public B0_2(S.X_2 expanded, W5.c_2 onExpandedChange, boolean enabled) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object a() {
+        if (enabled) {
+            onExpandedChange.h(!Boolean.TRUE.equals(expanded.getValue()));
+        }
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the magnifier's effect (suspend lambda): moves the Animatable to the target's value at once.
+package L;
+
+public final class G_2 implements W5.e_2 {
+    public final S.T0_2 a;
+    public final u.c_2 b;
+
+    public G_2(S.T0_2 target, u.c_2 animatable, M5.d_2 continuation) {
+        this.a = target;
+        this.b = animatable;
+    }
+
+    /** (coroutine scope, continuation). */
+    @Override
+    public Object f(Object scope, Object continuation) {
+        b.c.setValue(a.getValue());
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 suspend lambda of Material 3's menuAnchor: a tap on the anchor runs the expand toggle.
+package P;
+
+public final class b0_2 implements W5.e_2 {
+    public final kotlin.jvm.functions.Function0<?> a;
+
+    public b0_2(kotlin.jvm.functions.Function0<?> onTap, M5.d_2 continuation) {
+        this.a = onTap;
+    }
+
+    /** (pointer input scope, continuation): one tap, then done. */
+    @Override
+    public Object f(Object scope, Object continuation) {
+        a.invoke();
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2: f(x, y) = invoke.
+package W5;
+
+public interface e_2 extends functions.Action2, app.functions.ScopedCallback {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

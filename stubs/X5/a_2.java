@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the real one is a raw Function, which W5's typed FunctionN cannot join): r = receiver.
+package X5;
+
+public abstract class a_2 implements kotlin.jvm.internal.FunctionBase<Object> {
+    public final Object r;
+    private final int arity;
+
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.r = receiver;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation-Compose's ComposeNavigator (the navigator of composable destinations).
+package app.screens;
+
+public class ScreenNavigator {
+}

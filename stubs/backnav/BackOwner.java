@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (type only).
+package backnav;
+
+public interface BackOwner {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a GMS measurement flag holder: the group's flags with typed defaults.
+package com.google.android.gms.internal.measurement;
+
+import app.measurement.Flag;
+
+public final class G3_2 {
+    public static final Flag a = new Flag(Boolean.FALSE);
+    public static final Flag b = new Flag(Long.valueOf(0L));
+}

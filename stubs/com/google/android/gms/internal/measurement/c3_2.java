@@ -1,0 +1,8 @@
+// Stand-in for a GMS measurement flag holder: the group's flags with typed defaults.
+package com.google.android.gms.internal.measurement;
+
+import app.measurement.Flag;
+
+public final class c3_2 {
+    public static final Flag a = new Flag(Boolean.FALSE);
+}

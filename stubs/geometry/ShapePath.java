@@ -1,0 +1,5 @@
+// Stand-in for Material's ShapePath (parameter type only).
+package geometry;
+
+public class ShapePath {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a ComposableSingletons holder: icon = the AlertDialog's icon slot, an Icon of the dialog icon painter.
+package icons;
+
+public final class DialogIcons implements W5.e_2 {
+    public static final DialogIcons icon = new DialogIcons();
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        P.i0_2.a(new q0.b_2("DialogIcon"), null, null, 0L, (runtime.Composer) composer, 0, 0);
+        return I5.x_2.a;
+    }
+}

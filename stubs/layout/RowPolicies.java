@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowKt under the name layout.RowPolicies (A.n0_2.a).
+package layout;
+
+public final class RowPolicies {
+    public static A.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return A.n0_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library locale-list source (type only).
+package locale;
+
+public class LocaleSource {
+}

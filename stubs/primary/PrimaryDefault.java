@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library default value held by ResourceCache.primary (only constructed).
+package primary;
+
+public class PrimaryDefault {
+}

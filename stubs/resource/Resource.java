@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library resource (type only).
+package resource;
+
+public class Resource {
+}
