@@ -1,7 +1,6 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once per builder, then composes the current back-stack entry's destination.
 package G3;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 public class v_2 {
@@ -34,6 +33,6 @@ public class v_2 {
             ((W5.g_2) destination.content).d(null, entry, composer, 0);
             composer.p(false);
         }
-        composer.p(false);
+        composer.r();
     }
 }

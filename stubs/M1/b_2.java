@@ -19,7 +19,8 @@ public final class b_2 implements ReadOnlyProperty<Context, N1.d_2> {
     private final Function1 produceMigrations;
     private final CoroutineScope scope;
     private final Object lock = new Object();
-    private volatile N1.d_2 instance;
+    private N1.d_2 instance;
+    private Context owner;
 
     public b_2(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -31,18 +32,16 @@ public final class b_2 implements ReadOnlyProperty<Context, N1.d_2> {
     @Override
     @SuppressWarnings("unchecked")
     public N1.d_2 getValue(Context thisRef, KProperty<?> property) {
-        N1.d_2 store = instance;
-        if (store == null) {
-            synchronized (lock) {
-                if (instance == null) {
-                    Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
-                    List<DataMigration<Preferences>> migrations = (List<DataMigration<Preferences>>) produceMigrations.invoke(app);
-                    instance = new N1.d_2(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope,
-                            () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
-                }
-                store = instance;
+        Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+        synchronized (lock) {
+            // one store per application (a new process, as under a test, gets its own)
+            if (instance == null || owner != app) {
+                List<DataMigration<Preferences>> migrations = (List<DataMigration<Preferences>>) produceMigrations.invoke(app);
+                instance = new N1.d_2(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope,
+                        () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
+                owner = app;
             }
+            return instance;
         }
-        return store;
     }
 }

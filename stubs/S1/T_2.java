@@ -13,13 +13,9 @@ public final class T_2 implements w5.E_2 {
         this.s_3 = captured;
     }
 
-    /** ComponentSupplier.get: the app's generated singleton component (z2.h_2), looked up by name as Hilt's generated code is. */
+    /** ComponentSupplier.get: the app's singleton component. */
     public Object get() {
-        try {
-            return Class.forName("z2.h_2").getConstructor(Application.class).newInstance((Application) s_3);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot build the singleton component", e);
-        }
+        return new z2.h_2((Application) s_3);
     }
 
     /** StatusCallBack.onError. */

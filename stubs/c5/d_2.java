@@ -12,4 +12,9 @@ public final class d_2 {
     public static RuntimeException i(Object value) {
         return new UnsupportedOperationException("Unsupported value: " + value);
     }
+
+    /** String concatenation (merged in: PdfShareLambda's file-provider authority). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

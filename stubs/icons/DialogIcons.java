@@ -2,7 +2,7 @@
 package icons;
 
 public final class DialogIcons implements W5.e_2 {
-    public static final DialogIcons icon = new DialogIcons();
+    public static final a0.d_2 icon = new a0.d_2(new DialogIcons(), false, 1940237281);
 
     @Override
     public Object f(Object composer, Object changed) {

@@ -8,8 +8,9 @@ import app.ui.SettingsScreenKt2;
 import I5.x_2;
 
 /**
- * The settings NavHost's lambdas. Kind 0 registers the settings route (NavGraphBuilder block),
- * kind 1 is that route's content, kind 2 is its back action (pops the settings NavHost).
+ * The settings NavHost's lambdas. Kind 0 registers the settings page (e_2) and the language page
+ * (f_2) (NavGraphBuilder block), kind 1 is the settings page's content, kind 3 the language
+ * page's, kind 2 is the language page's back action (pops the settings NavHost).
  */
 public final class a_2 implements W5.c_2, W5.g_2, W5.a_2 {
     public final G2.t_2 viewModel;
@@ -34,6 +35,8 @@ public final class a_2 implements W5.c_2, W5.g_2, W5.a_2 {
         X5.j.e(navGraphBuilder, "$this$NavHost");
         a_2 content = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 1);
         F3.t_2.b(navGraphBuilder, X5.w_2.a(e_2.class), null, null, null, null, new a0.d_2(content, true, 1684613451));
+        a_2 language = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 3);
+        F3.t_2.b(navGraphBuilder, X5.w_2.a(f_2.class), null, null, null, null, new a0.d_2(language, true, -1259214430));
         return x_2.a;
     }
 
@@ -41,6 +44,10 @@ public final class a_2 implements W5.c_2, W5.g_2, W5.a_2 {
     public final Object d(Object animatedScope, Object backStackEntry, Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         X5.j.e(backStackEntry, "it");
+        if (this.kind == 1) {
+            c_2.SettingsPage((SettingsViewModel) this.viewModel, this.innerPadding, this.showMessage, this.navController, composer, 0);
+            return x_2.a;
+        }
         a_2 onBack = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 2);
         SettingsScreenKt2.SettingsScreen(this.innerPadding, onBack, this.onLangChange, (SettingsViewModel) this.viewModel, (runtime.SlotComposer) composer, 0);
         return x_2.a;

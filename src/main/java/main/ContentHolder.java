@@ -20,7 +20,7 @@ public final class ContentHolder implements W5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        composer.U(-1360225480);
+        composer.S(-1360225480);
         // Recomposes when the theme changes; the splash screen stays up while it is null.
         S.X_2 theme = S.b_2.k(this.themeState, composer);
         if (theme.getValue() != null) {

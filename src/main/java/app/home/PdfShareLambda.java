@@ -97,11 +97,11 @@ public final class PdfShareLambda implements W5.c_2 {
         // From API 29 no storage permission is needed. Below that, WRITE_EXTERNAL_STORAGE must be
         // granted before the export starts.
         if (apiLevel >= 29) {
-            i6.w_2.t(scope, null, new ScanCountMessageLambda(exportController, originalFile, null), 3);
+            i6.w_2.t(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> new ScanCountMessageLambda(exportController, originalFile).invoke((kotlin.coroutines.Continuation) cont), 3);
         } else {
             boolean hasPermission = A_2.b(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             if (hasPermission) {
-                i6.w_2.t(scope, null, new ScanCountLambda(exportController, originalFile, null), 3);
+                i6.w_2.t(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> new ScanCountLambda(exportController, originalFile).invoke((kotlin.coroutines.Continuation) cont), 3);
             } else if (activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
                 Reference ref = exportController.activityRef;
                 if (ref != null) {

@@ -8,7 +8,7 @@ class ReviewPromptCheck(private val preferenceKeys: AppPreferences) {
     suspend operator fun invoke(scope: CoroutineScope): Boolean {
 
         // Both reads start before either await, so they run concurrently in scope.
-        val async1 = scope.async { PreferencesInitLambda(preferenceKeys).invoke(this) }
+        val async1 = scope.async { PreferencesInitLambda(preferenceKeys).invoke() as Boolean }
         val async2 = scope.async { SettingsLoader(preferenceKeys).invoke(this) }
 
         val shown = async1.await()

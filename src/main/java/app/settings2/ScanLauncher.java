@@ -1,19 +1,12 @@
 package app.settings2;
 
 import android.app.Activity;
-import android.app.PendingIntent;
-import android.content.Intent;
 
-/**
- * Starts the document scanner. The scanner is a device feature: its screen is started for a result
- * through the launcher the main screen registered, and the scan (a PDF) comes back as that result.
- */
+import app.ui.compose.ValueConverterCallback;
+
+/** Starts the document scanner; its result (the scanned PDF) comes back through the launcher. */
 public class ScanLauncher {
-    public static final String ACTION_SCAN = "com.google.mlkit.vision.documentscanner.ACTION_SCAN";
-
     public void launch(Activity activity, c.i launcher) {
-        Intent intent = new Intent(ACTION_SCAN).setPackage(activity.getPackageName());
-        PendingIntent pending = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        launcher.b(new e.i(pending.getIntentSender(), null, 0, 0));
+        new ValueConverterCallback(1, launcher).h(new u5.a_2().a(activity));
     }
 }

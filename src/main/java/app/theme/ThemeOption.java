@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The theme enum (model.ThemeMode) as the theme dropdown lists it. */
 public interface ThemeOption {
-    List<model.ThemeMode> entries = model.ThemeMode.entries;
+    List entries = model.ThemeMode.entries;
 
     String name();
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import G3.W4_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class CheckboxRowKt2 {

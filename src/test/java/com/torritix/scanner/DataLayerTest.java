@@ -78,6 +78,14 @@ public class DataLayerTest {
         return DataLayerTest.<Integer>run((scope, cont) -> new SettingsLoader(preferences).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
     }
 
+    private static int scanCountUnchecked(AppPreferences preferences) {
+        try {
+            return scanCount(preferences);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     private static void storeReviewState(AppPreferences preferences, int count, boolean shown) throws InterruptedException {
         run((scope, cont) -> PreferencesKt.edit(AppPreferences.Companion.getDataStore(preferences.getContext()),
                 (Function2) (Function2<Object, Object, Object>) (prefs, c) -> {
@@ -95,6 +103,7 @@ public class DataLayerTest {
     public void savingAPdfIntoACategoryCopiesItUnderTheScanFolderAndListsIt() throws Exception {
         z2.h_2 component = component();
         SettingsViewModel viewModel = newViewModel();
+        int count = scanCount(component.preferences);
         File scan = new File(component.context.getCacheDir(), "scan.pdf");
         byte[] bytes = "%PDF-1.4 one page".getBytes("UTF-8");
         Files.write(scan.toPath(), bytes);
@@ -110,6 +119,8 @@ public class DataLayerTest {
         // A second save under the same name gets the next free one.
         viewModel.saveFile("invoice", Uri.fromFile(scan), "Receipts");
         assertTrue(new File(saved.getParentFile(), "invoice (1).pdf").exists());
+        // Each save is counted; the counting edits run on the main looper, so they finish here.
+        await("both saves counted", () -> scanCountUnchecked(component.preferences) == count + 2);
 
         // After a restart the list comes from the scan folder.
         SettingsViewModel restarted = newViewModel();
@@ -153,13 +164,7 @@ public class DataLayerTest {
         File scan = new File(component().context.getCacheDir(), "counted.pdf");
         Files.write(scan.toPath(), new byte[] {1, 2, 3});
         newViewModel().saveFile(null, Uri.fromFile(scan), "Notes");
-        await("the save counted", () -> {
-            try {
-                return scanCount(preferences) == before + 2;
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
+        await("the save counted", () -> scanCountUnchecked(preferences) == before + 2);
     }
 
     @Test

@@ -47,4 +47,14 @@ public class EntryPointsTest {
         assertNotNull(activity.stateHolder);
         assertEquals(E0.v0_2.class, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getClass());
     }
+
+    @Test
+    public void mainActivityLetsGoOfTheRegistryOnDestroy() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        results.LauncherRegistry registry = activity.launcherRegistry;
+        controller.pause().stop().destroy();
+        assertEquals(null, registry.activityRef);
+        assertEquals(null, activity.stateHolder.s);
+    }
 }

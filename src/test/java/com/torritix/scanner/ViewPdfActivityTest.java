@@ -2,6 +2,7 @@ package com.torritix.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -63,7 +64,37 @@ public class ViewPdfActivityTest {
                 .putExtra("SelectedFile", Uri.fromFile(file).toString())
                 .putExtra("SelectedFileName", "My scan");
         ViewPdfActivity activity = Robolectric.buildActivity(ViewPdfActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("My scan", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(Uri.fromFile(file), ((PdfRendererView) activity.findViewById(R.id.pdf_view)).uri);
+    }
+
+    @Test
+    public void backIconFinishesTheScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = writePdf(context, "back.pdf");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file), context, ViewPdfActivity.class);
+        ViewPdfActivity activity = Robolectric.buildActivity(ViewPdfActivity.class, intent).setup().get();
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareIconHandsTheFileOnThroughTheFileProvider() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = writePdf(context, "receipt.pdf");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file), context, ViewPdfActivity.class);
+        ViewPdfActivity activity = Robolectric.buildActivity(ViewPdfActivity.class, intent).setup().get();
+        activity.findViewById(R.id.iv_share).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertEquals("com.torritix.scanner.file_provider", shared.getAuthority());
+        assertTrue(shared.getPath().endsWith("/Documents/receipt.pdf"));
     }
 
     @Test

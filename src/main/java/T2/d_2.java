@@ -1,0 +1,64 @@
+package T2;
+
+import S.X_2;
+
+import android.content.Context;
+
+import app.settings.SettingsViewModel;
+
+import I5.x_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings page's lambdas, by kind: 0 adds a category, 1 removes one (both save the list), 2
+ * shows a message by resource id, 3 saves the swipe-to-delete toggle, 4 saves the theme, 5 sets
+ * the theme menu's expanded state, 6 opens the language page.
+ */
+public final class d_2 implements W5.c_2, W5.a_2 {
+    public final Object target;
+    public final Object extra;
+    public final int kind;
+
+    public d_2(Object target, Object extra, int kind) {
+        this.target = target;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 0:
+            case 1: {
+                ArrayList list = new ArrayList((List) ((X_2) this.extra).getValue());
+                if (this.kind == 0) {
+                    list.add((String) value);
+                } else {
+                    list.remove((String) value);
+                }
+                ((SettingsViewModel) this.target).updateCategories(list);
+                return x_2.a;
+            }
+            case 2:
+                ((W5.c_2) this.target).h(((Context) this.extra).getString(((Number) value).intValue()));
+                return x_2.a;
+            case 3:
+                ((SettingsViewModel) this.target).setSwipeToDelete(((Boolean) value).booleanValue());
+                return x_2.a;
+            case 4:
+                ((SettingsViewModel) this.target).setTheme((model.ThemeMode) value);
+                return x_2.a;
+            default:
+                ((X_2) this.target).setValue(value);
+                return x_2.a;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        c2.z_2.b((c2.z_2) this.target, f_2.INSTANCE);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.singletons;
+
+/**
+ * The titled row's trailing button content: an arrow icon.
+ */
+public final class ItemButtonContent implements W5.e_2 {
+    public static final a0.d_2 CONTENT = new a0.d_2(new ItemButtonContent(), false, -1423108517);
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.N();
+        } else {
+            P.i0_2.a(app.ui.Painters.painterResource(2131165305, c, 0), G3.m4_2.g(2131886207, c), null, 0L, c, 0, 12);
+        }
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import app.ui.CategoryScreenKt;
+
+import functions.Action1;
+
+import java.util.List;
+
+/** Restart lambda of CategoryScreenKt.CategoryScreen: calls it again with the same arguments. */
+public final class CategoryScreenRestart implements W5.e_2 {
+    public final String title;
+    public final List categoryList;
+    public final Action1 addCategory;
+    public final Action1 onRemoveCategory;
+    public final Action1 showMessage;
+    public final int changed;
+
+    public CategoryScreenRestart(String title, List categoryList, Action1 addCategory, Action1 onRemoveCategory,
+            Action1 showMessage, int changed) {
+        this.title = title;
+        this.categoryList = categoryList;
+        this.addCategory = addCategory;
+        this.onRemoveCategory = onRemoveCategory;
+        this.showMessage = showMessage;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        CategoryScreenKt.CategoryScreen(this.title, this.categoryList, this.addCategory, this.onRemoveCategory,
+                this.showMessage, (runtime.SlotComposer) composer, S.b_2.x(this.changed | 1));
+        return I5.x_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clip under the name app.ui.ClipModifiers (hands on to G3.W_2.b).
+package app.ui;
+
+public final class ClipModifiers {
+    public static e0.AllModifier clip(e0.s_2 modifier, Object shape) {
+        return G3.W_2.b(modifier, shape);
+    }
+}
