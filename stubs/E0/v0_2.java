@@ -24,11 +24,6 @@ public class v0_2 extends FrameLayout {
         composer.setContent(root, content);
     }
 
-    /** Ends the composition: effects are cancelled and disposed. */
-    public void disposeComposition() {
-        composer.dispose();
-    }
-
     /** The node tree, one line a node with its texts and actions, children indented. */
     public String printTree() {
         StringBuilder sb = new StringBuilder();

@@ -30,7 +30,7 @@ public class v_2 {
             app.screens.ScreenDestinationBuilder destination = (app.screens.ScreenDestinationBuilder) entry.s.builder;
             // One group per destination, so each keeps its own remembered state.
             composer.S(entry.s.s.a);
-            ((W5.g_2) destination.content).d(null, entry, composer, 0);
+            ((W5.g_2) destination.content).d(t.g_2.b, entry, composer, 0);
             composer.p(false);
         }
         composer.r();

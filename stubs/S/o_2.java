@@ -88,16 +88,6 @@ public class o_2 extends runtime.Composer implements app.compose.UiComposer {
         flushObservers();
     }
 
-    /** Forgets everything: effects are cancelled and disposed. */
-    public void dispose() {
-        LIVE.remove(this);
-        content = null;
-        forgetGroup(root);
-        root.slots.clear();
-        root.kids.clear();
-        flushObservers();
-    }
-
     /** A state changed: one recomposition of every live composition is posted on the main Looper. */
     public static void invalidateAll() {
         for (o_2 c : new ArrayList<>(LIVE)) {

@@ -3,12 +3,10 @@ package a0;
 
 public final class d_2 implements W5.e_2, W5.f, W5.g_2, app.lambdas.ComposableContent {
     private Object block;
-    private final boolean tracked;
     private final int key;
 
     public d_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * shows a message by resource id, 3 saves the swipe-to-delete toggle, 4 saves the theme, 5 sets
  * the theme menu's expanded state, 6 opens the language page.
  */
-public final class d_2 implements W5.c_2, W5.a_2 {
+public final class d_2 implements functions.Action1, app.functions.ValueCallback, W5.a_2 {
     public final Object target;
     public final Object extra;
     public final int kind;

@@ -1,5 +1,9 @@
 package main;
 
+import app.settings.SettingsViewModel;
+import app.ui.ScanScreenKt;
+import app.ui.compose.MultiActionCallback;
+
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 
 import I5.x_2;
@@ -24,7 +28,11 @@ public final class ContentHolder implements W5.e_2 {
         // Recomposes when the theme changes; the splash screen stays up while it is null.
         S.X_2 theme = S.b_2.k(this.themeState, composer);
         if (theme.getValue() != null) {
-            // The main screen (app.ui.ScanScreenKt.ScanScreen) joins here with the main-screen issue.
+            MainActivity activity = this.activity;
+            SettingsViewModel viewModel = (SettingsViewModel) activity.viewModel.getValue();
+            // Restarting the activity applies a new language (MultiActionCallback action 1).
+            MultiActionCallback restart = new MultiActionCallback(1, activity);
+            ScanScreenKt.ScanScreen(viewModel, activity.activityLauncher, restart, activity.launcherRegistry.messages, composer, 0);
         }
         composer.p(false);
         return x_2.a;

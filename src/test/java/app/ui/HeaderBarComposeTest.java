@@ -13,10 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/**
- * A small composable (a header: back IconButton and title Text, the shape of HeaderBar, which does
- * not compile yet) composed by the headless runtime inside a ComposeView (E0.v0_2).
- */
+/** HeaderBar composed by the headless runtime inside a ComposeView (E0.v0_2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HeaderBarComposeTest {
@@ -29,12 +26,8 @@ public class HeaderBarComposeTest {
             backs[0]++;
             return null;
         };
-        W5.e_2 content = (c, changed) -> {
-            S.o_2 composer = (S.o_2) c;
-            composer.U(834665170);
-            material.Buttons.iconButton(onBack, e0.p_2.a, false, null, screens.HeaderSlots.BACK_ICON, composer, 0, 28);
-            material.Texts.text((String) title.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.r();
+        W5.e_2 content = (composer, changed) -> {
+            HeaderBar.showHeader((String) title.getValue(), onBack, screens.HeaderSlots.EMPTY_ACTIONS, (runtime.Composer) composer, 0);
             return null;
         };
         view.setContent(new a0.d_2(content, true, 1));

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -66,12 +67,19 @@ public class ScanJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
+    // A two-page PDF (pages are counted by their /Type /Page objects).
+    private static final String PDF = "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+            + "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >> endobj\n"
+            + "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\n"
+            + "4 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\n"
+            + "trailer << /Root 1 0 R >>\n%%EOF\n";
+
     private static File pdf(String category, String name) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File dir = new File(new File(context.getFilesDir(), "Pro Scanner"), category);
         dir.mkdirs();
         File file = new File(dir, name + ".pdf");
-        Files.write(file.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+        Files.write(file.toPath(), PDF.getBytes());
         return file;
     }
 
@@ -113,24 +121,51 @@ public class ScanJobsTest {
         assertEquals(activity.getString(2131886193), messages.get(0));
     }
 
-    // Job 4: save a PDF's pages as images, below API 29 after asking for the storage permission.
+    private List<String> savedImages() {
+        List<String> names = new ArrayList<>();
+        try (android.database.Cursor c = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.RELATIVE_PATH, MediaStore.Images.Media.MIME_TYPE}, null, null, null)) {
+            while (c.moveToNext()) {
+                names.add(c.getString(1) + "/" + c.getString(0) + " " + c.getString(2));
+            }
+        }
+        return names;
+    }
+
+    // Job 4: save a PDF's pages as images: one JPEG a page in Pictures, and the count message.
     @Test
-    public void savesPagesAsImagesAfterThePermission() throws Exception {
+    @Config(shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
+    public void savesPagesAsImages() throws Exception {
+        start();
+        File source = pdf("Work", "report");
+        new PdfShareLambda(activity.launcherRegistry, 1).h(new I5.h_2(Uri.fromFile(source), "Work"));
+        await(() -> !messages.isEmpty());
+        assertEquals("2 images saved", messages.get(0));
+        assertEquals(Arrays.asList("Pictures/report_page_1.jpg image/jpeg", "Pictures/report_page_2.jpg image/jpeg"), savedImages());
+    }
+
+    // Job 4 below API 29: the storage permission is asked first, and the pages are saved once it is granted.
+    @Test
+    @Config(shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
+    public void savesPagesAsImagesAfterThePermissionBelowApi29() throws Exception {
         start();
         File source = pdf("Work", "report");
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
             new PdfShareLambda(activity.launcherRegistry, 1).h(new I5.h_2(Uri.fromFile(source), "Work"));
             idle();
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-            assertNotNull(asked);
-            assertEquals(Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE"), Arrays.asList(asked.requestedPermissions));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
-            await(() -> !messages.isEmpty());
         } finally {
+            // Robolectric's media store is the API 35 one: the pages are saved the API 29+ way.
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
-        System.out.println("messages " + messages + " inserts " + shadowOf(activity.getContentResolver()).getInsertStatements().size());
+        assertTrue(messages.isEmpty());
+        assertTrue(savedImages().isEmpty());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE"), Arrays.asList(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        await(() -> !messages.isEmpty());
+        assertEquals("2 images saved", messages.get(0));
+        assertEquals(2, savedImages().size());
     }
 }
