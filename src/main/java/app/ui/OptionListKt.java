@@ -13,12 +13,12 @@ public abstract class OptionListKt {
         X5.j.e(selected, "selected");
         X5.j.e(options, "options");
         composer.U(-1466350411);
-        int dirty = changed | (composer.i(onSelect) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(options) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
+        int dirty = changed | (composer.i(onSelect) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
             composer.S(-1080414562);
-            boolean optionsChanged = (dirty & 0x380) == 256;
+            boolean optionsChanged = composer.i(options);
             Object itemsValue = composer.H();
             if (optionsChanged || itemsValue == S.k_2.a) {
                 java.util.ArrayList all = new java.util.ArrayList(options.size() + 1);

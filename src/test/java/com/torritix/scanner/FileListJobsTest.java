@@ -43,13 +43,24 @@ public class FileListJobsTest {
         return file;
     }
 
+    // Starts MainActivity and waits until the file list shows the saved categories.
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        for (int i = 0; i < 100 && screen().find("Documents") == null; i++) {
+            idle();
+        }
     }
 
+    // Runs the main looper, giving the preferences' background reads time to land.
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     private E0.v0_2 screen() {
@@ -151,8 +162,7 @@ public class FileListJobsTest {
         node(string(2131886480));
         pdf("Receipts", "lunch");
         pdf("Notes", "ideas");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        start();
         assertNotNull(screen().find("lunch.pdf"));
         assertNotNull(screen().find("ideas.pdf"));
         assertTrue(tree(), tree().contains("\"Receipts\""));
@@ -181,7 +191,7 @@ public class FileListJobsTest {
         start();
         click("Notes");
         assertNotNull(screen().find("ideas.pdf"));
-        assertNull(screen().find("lunch.pdf"));
+        assertNull(tree(), screen().find("lunch.pdf"));
         click("All");
         assertNotNull(screen().find("ideas.pdf"));
         assertNotNull(screen().find("lunch.pdf"));
@@ -232,6 +242,28 @@ public class FileListJobsTest {
         assertTrue(ideas.exists());
         assertNull(screen().find("lunch.pdf"));
         assertNotNull(screen().find("ideas.pdf"));
+    }
+
+    // Job 7: with swipe-to-delete on, swiping a row from end to start deletes its file.
+    @Test
+    public void swipeDeletesWhenSwipeToDeleteIsOn() throws Exception {
+        File lunch = pdf("Receipts", "lunch");
+        start();
+        ((app.settings.SettingsViewModel) activity.viewModel.getValue()).setSwipeToDelete(true);
+        D0.F row = node("lunch.pdf");
+        for (int i = 0; i < 100 && !tree().contains("[EndToStart]"); i++) {
+            idle();
+        }
+        while (row.elements("swipe").isEmpty()) {
+            row = row.parent;
+        }
+        Object[] swipe = row.elements("swipe").get(0).args;
+        assertTrue(tree(), ((java.util.Set<?>) swipe[0]).contains(M.e_2.EndToStart));
+        // The swipe asks the state's confirmStateChange with the end-to-start value.
+        assertEquals(Boolean.TRUE, ((M.h_2) swipe[1]).b.invoke(M.i.DismissedToStart));
+        idle();
+        assertFalse(lunch.exists());
+        assertNull(screen().find("lunch.pdf"));
     }
 
     // Job 8: duplicate makes a copy under a free name and shows a message.

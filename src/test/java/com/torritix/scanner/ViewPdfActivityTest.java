@@ -81,6 +81,10 @@ public class ViewPdfActivityTest {
 
     @Test
     public void shareIconHandsTheFileOnThroughTheFileProvider() throws Exception {
+        // FileProvider caches its roots in a static map; each Robolectric test has its own files dir.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Context context = RuntimeEnvironment.getApplication();
         File file = writePdf(context, "receipt.pdf");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file), context, ViewPdfActivity.class);
