@@ -21,11 +21,5 @@ class IntentUriLambda(
             // is null.
             source.messages.show(error.message ?: source.strings.getString("", 2131886458))
         }
-        val repeatedError = rawResult.exceptionOrNull()
-        if (repeatedError == null) {
-            source.messages.show(rawResult.getOrNull() as String)
-        } else {
-            source.messages.show(repeatedError.message ?: source.strings.getString("", 2131886458))
-        }
     }
 }

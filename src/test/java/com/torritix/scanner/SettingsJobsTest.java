@@ -1,7 +1,6 @@
 package com.torritix.scanner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +19,6 @@ import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -166,25 +164,31 @@ public class SettingsJobsTest {
 
     // Job 17: the chips show the saved list; add a new name, add an existing one, remove one after confirming.
     @Test
+    @SuppressWarnings("unchecked")
     public void categoriesAreListedAddedAndRemoved() throws Exception {
+        List<String> stored = Arrays.asList("Bills", "Letters");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>) (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(AppPreferences.Companion.getDataStore(RuntimeEnvironment.getApplication()),
+                        (Function2) (Function2<Object, Object, Object>) (prefs, c) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(AppPreferences.categoryListKey, new HashSet<>(stored));
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) cont));
         openSettings();
         click(buttonBeside(node("Categories")));
-        List<String> defaults = app.model.DefaultCategories.categories;
-        for (String name : defaults) {
-            node(name);
-        }
+        node("Bills");
+        node("Letters");
+        assertNull(screen().find(app.model.DefaultCategories.categories.get(0)));
         // A new name is saved and shown.
         click(node(activity.getString(2131886108)));
         field(screen().root).type("Travel");
         idle();
         click(last(activity.getString(2131886174)));
-        List<String> withTravel = new ArrayList<>(defaults);
-        withTravel.add("Travel");
+        List<String> withTravel = Arrays.asList("Bills", "Letters", "Travel");
         await("Travel saved", () -> new HashSet<>(withTravel).equals(saved(AppPreferences.categoryListKey)));
         node("Travel");
         // An existing name shows its message and adds nothing.
         click(node(activity.getString(2131886108)));
-        field(screen().root).type(defaults.get(0));
+        field(screen().root).type("Bills");
         idle();
         click(last(activity.getString(2131886174)));
         await("the message", () -> screen().find(activity.getString(2131886136)) != null);
@@ -193,7 +197,7 @@ public class SettingsJobsTest {
         click(buttonBeside(node("Travel")));
         node("Are you sure? Travel");
         click(last(activity.getString(2131886173)));
-        await("Travel removed", () -> new HashSet<>(defaults).equals(saved(AppPreferences.categoryListKey)));
+        await("Travel removed", () -> new HashSet<>(stored).equals(saved(AppPreferences.categoryListKey)));
         assertNull(tree(), screen().find("Travel"));
     }
 
@@ -266,11 +270,11 @@ public class SettingsJobsTest {
         await("the toggle saved", () -> Boolean.TRUE.equals(saved(AppPreferences.swipeToDeleteKey)));
         assertEquals(Boolean.TRUE, checkbox(node("Swipe to delete").parent).checked);
         click(node("Files"));
-        assertTrue(tree(), tree().contains("SwipeToDismiss") && tree().contains("[EndToStart]"));
+        assertTrue(tree(), tree().contains("SwipeToDismiss") && tree().contains(", [EndToStart])"));
         click(node("Settings"));
         checkbox(node("Swipe to delete").parent).toggle();
         await("the toggle saved off", () -> Boolean.FALSE.equals(saved(AppPreferences.swipeToDeleteKey)));
         click(node("Files"));
-        assertTrue(tree(), tree().contains("SwipeToDismiss") && tree().contains("[]"));
+        assertTrue(tree(), tree().contains("SwipeToDismiss") && tree().contains(", [])"));
     }
 }

@@ -17,9 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 public class StartMain {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The preferences (categories, swipe flag) are read on a background thread: give them a moment.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         E0.v0_2 content = (E0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("MainActivity");
         System.out.println(content.printTree());
