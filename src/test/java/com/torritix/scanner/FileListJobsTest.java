@@ -143,9 +143,9 @@ public class FileListJobsTest {
         return activity.getString(id);
     }
 
-    // Job 1: the app starts on the file list, in the saved language (and the saved theme ends the splash).
+    // Job 1: the app starts on the file list, in the saved language and the saved theme.
     @Test
-    public void startsOnTheFileListInTheSavedLanguage() {
+    public void startsOnTheFileListInTheSavedLanguageAndTheme() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putString("language_key", "de").commit();
         start();
         assertEquals("de", Locale.getDefault().getLanguage());
@@ -153,6 +153,15 @@ public class FileListJobsTest {
         // The composition only starts once the theme is known, and it starts on Files.
         node("All");
         node(string(2131886480));
+        ((app.settings.SettingsViewModel) activity.viewModel.getValue()).setTheme(model.ThemeMode.DARK);
+        idle();
+        start();
+        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) activity.viewModel.getValue();
+        for (int i = 0; i < 50 && viewModel.theme.getValue() != model.ThemeMode.DARK; i++) {
+            idle();
+        }
+        assertEquals(model.ThemeMode.DARK, viewModel.theme.getValue());
+        node("All");
     }
 
     // Job 2: saved PDFs are listed with their category; an empty folder shows the empty-state text.

@@ -185,7 +185,7 @@ public class SettingsJobsTest {
         click(last(activity.getString(2131886174)));
         List<String> withTravel = Arrays.asList("Bills", "Letters", "Travel");
         await("Travel saved", () -> new HashSet<>(withTravel).equals(saved(AppPreferences.categoryListKey)));
-        node("Travel");
+        await("the Travel chip", () -> screen().find("Travel") != null);
         // An existing name shows its message and adds nothing.
         click(node(activity.getString(2131886108)));
         field(screen().root).type("Bills");
@@ -198,7 +198,7 @@ public class SettingsJobsTest {
         node("Are you sure? Travel");
         click(last(activity.getString(2131886173)));
         await("Travel removed", () -> new HashSet<>(stored).equals(saved(AppPreferences.categoryListKey)));
-        assertNull(tree(), screen().find("Travel"));
+        await("the Travel chip gone", () -> screen().find("Travel") == null);
     }
 
     // Job 18: choosing a language and confirming saves it, restarts the activity, and the app comes back in it.
