@@ -28,10 +28,10 @@ public final class i implements W5.f {
         }
         switch (this.kind) {
             case 0:
-                P.D1_2.b(G3.m4_2.g(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                P.D1_2.b(G3.m4_2.g(2131886134, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return x_2.a;
             default:
-                P.D1_2.b(G3.m4_2.g(2131886174, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                P.D1_2.b(G3.m4_2.g(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return x_2.a;
         }
     }

@@ -30,10 +30,10 @@ public final class ButtonSlots implements W5.f {
         }
         switch (this.kind) {
             case 0:
-                Texts.text(NavBundleKt.getStringResource(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(NavBundleKt.getStringResource(2131886134, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return x_2.a;
             default:
-                Texts.text(NavBundleKt.getStringResource(2131886174, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(NavBundleKt.getStringResource(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return x_2.a;
         }
     }

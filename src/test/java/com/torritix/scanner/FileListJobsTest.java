@@ -295,7 +295,7 @@ public class FileListJobsTest {
         click("Rename");
         type("dinner");
         clickLast("Notes");
-        click(string(2131886174));
+        click(string(2131886173));
         assertFalse(lunch.exists());
         assertTrue(new File(folder(), "Notes/dinner.pdf").exists());
         assertNotNull(screen().find("dinner.pdf"));

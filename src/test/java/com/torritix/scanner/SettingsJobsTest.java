@@ -182,7 +182,7 @@ public class SettingsJobsTest {
         click(node(activity.getString(2131886108)));
         field(screen().root).type("Travel");
         idle();
-        click(last(activity.getString(2131886174)));
+        click(last(activity.getString(2131886173)));
         List<String> withTravel = Arrays.asList("Bills", "Letters", "Travel");
         await("Travel saved", () -> new HashSet<>(withTravel).equals(saved(AppPreferences.categoryListKey)));
         await("the Travel chip", () -> screen().find("Travel") != null);
@@ -190,10 +190,10 @@ public class SettingsJobsTest {
         click(node(activity.getString(2131886108)));
         field(screen().root).type("Bills");
         idle();
-        click(last(activity.getString(2131886174)));
+        click(last(activity.getString(2131886173)));
         await("the message", () -> screen().find(activity.getString(2131886136)) != null);
         assertEquals(new HashSet<>(withTravel), saved(AppPreferences.categoryListKey));
-        // Removing asks first (the dialog's second button, labelled by res 2131886173), then saves the list without it.
+        // Removing asks first, then saves the list without it.
         click(buttonBeside(node("Travel")));
         node("Are you sure? Travel");
         click(last(activity.getString(2131886173)));
@@ -207,7 +207,7 @@ public class SettingsJobsTest {
         openSettings();
         click(buttonBeside(node("Language")));
         click(node("Deutsch"));
-        click(last(activity.getString(2131886174)));
+        click(last(activity.getString(2131886173)));
         android.content.SharedPreferences prefs = activity.getSharedPreferences("app_prefs", 0);
         await("language_key saved", () -> "de".equals(prefs.getString("language_key", null)));
         Intent restart = shadowOf(activity).getNextStartedActivity();
