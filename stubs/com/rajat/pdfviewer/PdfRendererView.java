@@ -38,6 +38,8 @@ public class PdfRendererView extends FrameLayout {
             if (I != null) {
                 I.E(e);
             }
+        } catch (LinkageError e) {
+            pageCount = -1; // the platform renderer cannot run here (Robolectric); the PDF itself is fine
         }
     }
 }
