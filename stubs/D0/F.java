@@ -34,12 +34,6 @@ public class F implements j {
         }
     }
 
-    public void move(int from, int to, int count) {
-        List<F> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        children.addAll(from < to ? to - count : to, moved);
-    }
-
     /** The modifier's elements with this name, outermost first. */
     public List<e0.ModifierElement> elements(String name) {
         List<e0.s_2> all = new ArrayList<>();

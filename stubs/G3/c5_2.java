@@ -56,9 +56,4 @@ public final class c5_2 implements I5.e_2 {
     public boolean isInitialized() {
         return cached != null;
     }
-
-    /** ViewBinding.getRoot. */
-    public View getRoot() {
-        return root;
-    }
 }

@@ -14,14 +14,6 @@ public final class a_2 implements Parcelable {
         this.s = data;
     }
 
-    public int getResultCode() {
-        return r;
-    }
-
-    public Intent getData() {
-        return s;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -24,9 +24,4 @@ public class n_2 {
     public void g(A4.a_2 condition) {
         keepOnScreenCondition = condition;
     }
-
-    /** Whether the splash screen is still kept on screen. */
-    public boolean isKeptOnScreen() {
-        return keepOnScreenCondition != null && keepOnScreenCondition.a();
-    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandlesVM: the owner's SavedStateHandles by key.
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM: the view model a first-commit lambda fetches from the owner's store (its handles map is never read here).
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class SavedStateHandlesVM extends X_2 {
-    public final Map<String, Object> handles = new LinkedHashMap<>();
 }

@@ -45,7 +45,7 @@ public final class HeaderSlots implements W5.e_2 {
                 return x_2.a;
             default:
                 // tint (8) takes its default.
-                P.i0_2.b(getBackIcon(), "Back", e0.p_2.a, 0L, composer, 48, 8);
+                P.i0_2.b(getBackIcon(), G3.m4_2.g(com.torritix.scanner.R.string.back, composer), e0.p_2.a, 0L, composer, 48, 8);
                 return x_2.a;
         }
     }

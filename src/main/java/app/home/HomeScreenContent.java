@@ -1,5 +1,7 @@
 package app.home;
 
+import com.torritix.scanner.R;
+
 import app.callbacks.Action;
 
 import I5.x_2;
@@ -52,11 +54,11 @@ public final class HomeScreenContent implements W5.e_2 {
         S.b_2.u(composer, D0.i.d, materializedRowModifier);
         P.C_2 colors = (P.C_2) composer.k(P.E_2.a);
         // Files (index 1), scan document (never selected: it starts the scanner), settings (index 2).
-        P.D1_2.b("Files", androidx.compose.foundation.a_2.d(baseModifier, null, this.onFilesClick, 7), this.selectedIndex == 1 ? colors.a : colors.q,
+        P.D1_2.b(G3.m4_2.g(R.string.files, composer), androidx.compose.foundation.a_2.d(baseModifier, null, this.onFilesClick, 7), this.selectedIndex == 1 ? colors.a : colors.q,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-        P.D1_2.b("Scan document", androidx.compose.foundation.a_2.d(baseModifier, null, this.onScanDocClick, 7), colors.q,
+        P.D1_2.b(G3.m4_2.g(R.string.scan_document, composer), androidx.compose.foundation.a_2.d(baseModifier, null, this.onScanDocClick, 7), colors.q,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-        P.D1_2.b("Settings", androidx.compose.foundation.a_2.d(baseModifier, null, this.onSettingClick, 7), this.selectedIndex == 2 ? colors.a : colors.q,
+        P.D1_2.b(G3.m4_2.g(R.string.settings, composer), androidx.compose.foundation.a_2.d(baseModifier, null, this.onSettingClick, 7), this.selectedIndex == 2 ? colors.a : colors.q,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         composer.p(true);
         return x_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.torritix.scanner.R;
+
 import app.pdf.list.FileRowIcon;
 import app.ui3.StyledTextFieldContent;
 import app.ui3.VisibilityContent;
@@ -67,18 +69,18 @@ public abstract class FileListTopBarKt {
                     c5.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.b_2.u(composer, D0.i.d, materializedRowModifier);
-                P.H0_2.f(onClearSelection, null, false, null, a0.j.d(-1042457318, new FileRowIcon(2131165305, "Clear selection"), composer),
+                P.H0_2.f(onClearSelection, null, false, null, a0.j.d(-1042457318, new FileRowIcon(2131165305, G3.m4_2.g(R.string.clear_selection, composer)), composer),
                         composer, dirty >> 12 & 0xe | 196608, 30);
                 P.D1_2.b(String.valueOf(selectedCount), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                         ((P.C_2) composer.k(P.E_2.a)).q, G3.N6.b(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 composer.S(-1547590105);
                 // Rename works on exactly one file.
                 if (selectedCount == 1) {
-                    P.H0_2.f(onEditSelected, null, false, null, a0.j.d(1660311051, new FileRowIcon(2131165316, "Rename"), composer),
+                    P.H0_2.f(onEditSelected, null, false, null, a0.j.d(1660311051, new FileRowIcon(2131165316, G3.m4_2.g(R.string.rename, composer)), composer),
                             composer, dirty >> 15 & 0xe | 196608, 30);
                 }
                 composer.p(false);
-                P.H0_2.f(onShareSelected, null, false, null, a0.j.d(-633113846, new FileRowIcon(2131165305, "Share"), composer),
+                P.H0_2.f(onShareSelected, null, false, null, a0.j.d(-633113846, new FileRowIcon(2131165305, G3.m4_2.g(R.string.share, composer)), composer),
                         composer, dirty >> 18 & 0xe | 196608, 30);
                 P.H0_2.f(onDeleteSelected, null, false, null,
                         a0.j.d(1368434697, new FileRowIcon(2131165303, G3.m4_2.g(2131886165, composer)), composer),

@@ -157,6 +157,6 @@ public abstract class ScanScreenKt {
     }
 
     public static final void setDialogState(S.c0_2 state, int value) {
-        state.i(value);
+        CategoryScreenKt.setSelectedTab(state, value);
     }
 }

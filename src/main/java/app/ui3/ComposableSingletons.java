@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.torritix.scanner.R;
+
 import I5.x_2;
 
 /**
@@ -26,10 +28,10 @@ public final class ComposableSingletons implements W5.e_2, W5.f {
         }
         switch (this.kind) {
             case 0:
-                P.D1_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                P.D1_2.b(G3.m4_2.g(R.string.search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return x_2.a;
             default:
-                P.i0_2.a(G3.l4_2.b(2131165305, composer, 0), "Search", null, ((P.C_2) composer.k(P.E_2.a)).q, composer, 48, 4);
+                P.i0_2.a(G3.l4_2.b(2131165305, composer, 0), G3.m4_2.g(R.string.search, composer), null, ((P.C_2) composer.k(P.E_2.a)).q, composer, 48, 4);
                 return x_2.a;
         }
     }

@@ -4,18 +4,18 @@ package app.ui3;
  * Label and placeholder of the file-name field.
  */
 public final class TextFieldLambdas implements W5.e_2 {
-    public static final a0.d_2 label = new a0.d_2(new TextFieldLambdas("File name"), false, -1990474327);
-    public static final a0.d_2 placeholder = new a0.d_2(new TextFieldLambdas("Enter a file name"), false, 1430563712);
+    public static final a0.d_2 label = new a0.d_2(new TextFieldLambdas(com.torritix.scanner.R.string.file_name), false, -1990474327);
+    public static final a0.d_2 placeholder = new a0.d_2(new TextFieldLambdas(com.torritix.scanner.R.string.enter_file_name), false, 1430563712);
 
-    public final String text;
+    public final int text;
 
-    public TextFieldLambdas(String text) {
+    public TextFieldLambdas(int text) {
         this.text = text;
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        P.D1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (S.o_2) composer, 0, 0, 131070);
+        P.D1_2.b(G3.m4_2.g(this.text, (S.o_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (S.o_2) composer, 0, 0, 131070);
         return I5.x_2.a;
     }
 }

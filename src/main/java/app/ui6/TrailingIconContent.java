@@ -33,7 +33,7 @@ public final class TrailingIconContent implements W5.e_2 {
             }
             W5.a_2 onClear = (W5.a_2) cached;
             composer.p(false);
-            P.H0_2.f(onClear, null, false, null, a0.j.d(-1405287710, new app.pdf.list.FileRowIcon(2131165305, "Close search"), composer),
+            P.H0_2.f(onClear, null, false, null, a0.j.d(-1405287710, new app.pdf.list.FileRowIcon(2131165305, G3.m4_2.g(com.torritix.scanner.R.string.close_search, composer)), composer),
                     composer, 196608, 30);
         }
         return I5.x_2.a;

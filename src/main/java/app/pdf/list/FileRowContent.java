@@ -1,5 +1,7 @@
 package app.pdf.list;
 
+import com.torritix.scanner.R;
+
 import S.S_2;
 
 import android.net.Uri;
@@ -108,7 +110,7 @@ public final class FileRowContent implements W5.f {
         // The row's own actions are hidden while selecting; the top bar acts on the selection then.
         if (!selectionMode) {
             int[] icons = {2131165316, 2131165303, 2131165305, 2131165348, 2131165341};
-            String[] labels = {"Rename", "Duplicate", "Share", "Save to storage", "Save as images"};
+            int[] labels = {R.string.rename, R.string.duplicate, R.string.share, R.string.save_to_storage, R.string.save_as_images};
             for (int i = 0; i < icons.length; i++) {
                 composer.S(1530117043);
                 Object cachedAction = composer.H();
@@ -118,7 +120,7 @@ public final class FileRowContent implements W5.f {
                 }
                 W5.a_2 action = (W5.a_2) cachedAction;
                 composer.p(false);
-                P.H0_2.f(action, null, false, null, a0.j.d(-1191346226, new FileRowIcon(icons[i], labels[i]), composer), composer, 196608, 30);
+                P.H0_2.f(action, null, false, null, a0.j.d(-1191346226, new FileRowIcon(icons[i], G3.m4_2.g(labels[i], composer)), composer), composer, 196608, 30);
             }
         }
         composer.p(false);

@@ -268,7 +268,7 @@ public class SettingsJobsTest {
         assertEquals(Boolean.FALSE, checkbox(row).checked);
         checkbox(row).toggle();
         await("the toggle saved", () -> Boolean.TRUE.equals(saved(AppPreferences.swipeToDeleteKey)));
-        assertEquals(Boolean.TRUE, checkbox(node("Swipe to delete").parent).checked);
+        await("the toggle shown", () -> Boolean.TRUE.equals(checkbox(node("Swipe to delete").parent).checked));
         click(node("Files"));
         assertTrue(tree(), tree().contains("SwipeToDismiss") && tree().contains(", [EndToStart])"));
         click(node("Settings"));
