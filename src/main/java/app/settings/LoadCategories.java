@@ -10,19 +10,30 @@ import app.settings2.PreferencesCatchLambda;
 
 import i6.u_2;
 
-/** Collects the category list from the preferences into the view model (StateUpdater 0). */
-public final class LoadCategories extends O5.i implements W5.e_2 {
+/**
+ * Collects one preference flow (mapper kind) into the view model through StateUpdater (kind): here the
+ * category list (0, 0); LoadDarkMode and LoadTheme pass their own kinds.
+ */
+public class LoadCategories extends O5.i implements W5.e_2 {
     public final SettingsViewModel viewModel;
+    private final int flowKind;
+    private final int updaterKind;
     public int label;
 
     public LoadCategories(SettingsViewModel viewModel, M5.d_2 continuation) {
+        this(viewModel, 0, 0, continuation);
+    }
+
+    protected LoadCategories(SettingsViewModel viewModel, int flowKind, int updaterKind, M5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.flowKind = flowKind;
+        this.updaterKind = updaterKind;
     }
 
     @Override
     public final M5.d_2 i(M5.d_2 continuation, Object value) {
-        return new LoadCategories(this.viewModel, continuation);
+        return new LoadCategories(this.viewModel, this.flowKind, this.updaterKind, continuation);
     }
 
     @Override
@@ -38,8 +49,8 @@ public final class LoadCategories extends O5.i implements W5.e_2 {
                 this.label = 1;
                 // A read error gives empty preferences, so the default value.
                 kotlinx.coroutines.flow.Flow data = AppPreferences.Companion.getDataStore(this.viewModel.preferences.getContext()).getData();
-                FlowCollectorBlock flow = new FlowCollectorBlock(new l6.n_2(data, new PreferencesCatchLambda(3, null, 0)), 0);
-                Object collected = flow.collect(new StateUpdater(this.viewModel, 0), this);
+                FlowCollectorBlock flow = new FlowCollectorBlock(new l6.n_2(data, new PreferencesCatchLambda(3, null, this.flowKind)), this.flowKind);
+                Object collected = flow.collect(new StateUpdater(this.viewModel, this.updaterKind), this);
                 if (collected == N5.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }

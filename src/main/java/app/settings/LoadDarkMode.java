@@ -1,55 +1,8 @@
 package app.settings;
 
-import G3.f4_2;
-
-import I5.x_2;
-
-import app.settings2.AppPreferences;
-import app.settings2.FlowCollectorBlock;
-import app.settings2.PreferencesCatchLambda;
-
-import i6.u_2;
-
 /** Collects the swipe-to-delete flag from the preferences into the view model (StateUpdater 1). */
-public final class LoadDarkMode extends O5.i implements W5.e_2 {
-    public final SettingsViewModel viewModel;
-    public int label;
-
+public final class LoadDarkMode extends LoadCategories {
     public LoadDarkMode(SettingsViewModel viewModel, M5.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final M5.d_2 i(M5.d_2 continuation, Object value) {
-        return new LoadDarkMode(this.viewModel, continuation);
-    }
-
-    @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((LoadDarkMode) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
-    }
-
-    @Override
-    public final Object l(Object result) {
-        switch (this.label) {
-            case 0:
-                f4_2.c(result);
-                this.label = 1;
-                // A read error gives empty preferences, so the default value.
-                kotlinx.coroutines.flow.Flow data = AppPreferences.Companion.getDataStore(this.viewModel.preferences.getContext()).getData();
-                FlowCollectorBlock flow = new FlowCollectorBlock(new l6.n_2(data, new PreferencesCatchLambda(3, null, 2)), 2);
-                Object collected = flow.collect(new StateUpdater(this.viewModel, 1), this);
-                if (collected == N5.a_2.COROUTINE_SUSPENDED) {
-                    return collected;
-                }
-                break;
-            case 1:
-                f4_2.c(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return x_2.a;
+        super(viewModel, 2, 1, continuation);
     }
 }
