@@ -57,8 +57,9 @@ public final class PdfPageExporter extends SuspendLambda implements Function2<Co
             // The flag value is ParcelFileDescriptor.MODE_READ_ONLY.
             final ParcelFileDescriptor open = ParcelFileDescriptor.open(this.$file, 268435456);
             int i = 0;
+            PdfRenderer pdfRenderer = null;
             try {
-                final PdfRenderer pdfRenderer = new PdfRenderer(open);
+                pdfRenderer = new PdfRenderer(open);
                 int pageCount = pdfRenderer.getPageCount();
                 // PdfRenderer allows only one open page at a time, so each page is closed before
                 // the next one is opened.
@@ -92,11 +93,12 @@ public final class PdfPageExporter extends SuspendLambda implements Function2<Co
                 try {
                     throw th4;
                 } finally {
+                    AutoCloseableKt.closeFinally(pdfRenderer, th4);
                     CloseableKt.closeFinally(open, th4);
                 }
             }
-            // On success the descriptor is closed after the renderer. If anything above throws, it
-            // is closed while the error propagates.
+            // On success the descriptor is closed after the renderer. If anything above throws, the
+            // renderer and then the descriptor are closed while the error propagates.
             CloseableKt.closeFinally(open, null);
             this.this$0.settings.logEvent("saved_pdf_as_images_in_external_storage", MapsKt.mapOf(new Pair<>("savedPages", Boxing.boxInt(i))));
             return Boxing.boxInt(i);

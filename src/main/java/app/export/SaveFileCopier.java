@@ -59,10 +59,18 @@ public final class SaveFileCopier extends SuspendLambda implements Function2<Cor
             if (path == null || new File(path).exists()) {
                 ContentResolver contentResolver = this.this$0.context.getContentResolver();
                 final InputStream openInputStream = contentResolver.openInputStream(this.$sourceUri);
-                final OutputStream openOutputStream = contentResolver.openOutputStream(this.$targetUri);
+                final OutputStream openOutputStream;
+                try {
+                    openOutputStream = contentResolver.openOutputStream(this.$targetUri);
+                } catch (Throwable th) {
+                    CloseableKt.closeFinally(openInputStream, th);
+                    throw th;
+                }
                 // Either resolver call may return null, so both streams must be open before
-                // copying.
+                // copying; the one that did open is closed.
                 if (openInputStream == null || openOutputStream == null) {
+                    CloseableKt.closeFinally(openInputStream, null);
+                    CloseableKt.closeFinally(openOutputStream, null);
                     m5664boximpl = ScanExporter.boxResult(ResultKt.createFailure(new Exception(this.this$0.strings.getString("", 2131886475))));
                 } else {
                     // Copy, then close the output and the input stream, keeping the first failure

@@ -80,9 +80,6 @@ public final class RenameFileAction implements W5.e_2 {
                 X5.j.e(uri, "uri");
                 X5.j.e(selectedTab, "oldCategory");
                 Z_2 savedFiles = viewModel.savedFilesMutable;
-                // The old (uri, selectedTab) entry is taken out of savedFiles before anything on
-                // disk moves.
-                savedFiles.k(null, J5.k_2.F((Iterable) savedFiles.getValue(), new I5.h_2(uri, selectedTab)));
                 ScanExporter exporter = viewModel.repository;
                 File source = exporter.getScanFolder();
                 File sourceFile = i5_2.b(uri);
@@ -90,11 +87,13 @@ public final class RenameFileAction implements W5.e_2 {
                 // The target name comes from uniquePdfFile in the category subfolder created by
                 // ensureSubDir.
                 File targetFile = ScanExporter.uniquePdfFile(targetFolder, name);
-                // If the folder or the source file is missing nothing is moved, but the logging
-                // and list update below still run.
-                if (targetFolder.exists() && sourceFile.exists()) {
-                    sourceFile.renameTo(targetFile);
+                // If the folder or the source file is missing, or the move fails, the entry stays
+                // as it was and nothing is logged.
+                if (!(targetFolder.exists() && sourceFile.exists() && sourceFile.renameTo(targetFile))) {
+                    return x_2.a;
                 }
+                // The old (uri, selectedTab) entry is taken out of savedFiles once the file moved.
+                savedFiles.k(null, J5.k_2.F((Iterable) savedFiles.getValue(), new I5.h_2(uri, selectedTab)));
                 I5.h_2[] pairArr = new I5.h_2[2];
                 // The logged name is the name of targetFile, not the name argument.
                 String name2 = targetFile.getName();

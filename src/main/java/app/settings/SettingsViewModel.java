@@ -110,7 +110,10 @@ public final class SettingsViewModel extends G2.t_2 implements app.ui8.ItemModel
                 output.write(buffer, 0, read);
             }
         } catch (IOException e) {
+            // A failed copy leaves no partial file and is neither logged nor listed.
             e.printStackTrace();
+            target.delete();
+            return;
         }
         String name = target.getName();
         Map map = A_2.f(new I5.h_2("savedFile", name));

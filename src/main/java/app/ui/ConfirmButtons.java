@@ -57,11 +57,14 @@ public abstract class ConfirmButtons {
         Checks.checkNotNull(onNegativeClick, "onNegativeClick");
         Checks.checkNotNull(onPositiveClick, "onPositiveClick");
         composer.startRestartGroup(-2036323307);
-        // Only onPositiveClick is compared here and adds 32 or 16. onNegativeClick contributes no
-        // change bits of its own, so its state comes only from the caller's changed bits.
+        // onPositiveClick is compared here and adds 32 or 16. onNegativeClick adds 4 or 2 unless
+        // the caller's changed bits already mark it (for example 6, static).
         int dirty = changed | (composer.changedInstance(onPositiveClick) ? 32 : 16);
-        // This skips when the caller's bits mark onNegativeClick unchanged (2), onPositiveClick is
-        // unchanged (16), and bit 1 is clear.
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(onNegativeClick) ? 4 : 2;
+        }
+        // This skips when onNegativeClick is marked unchanged or static (2), onPositiveClick
+        // is unchanged (16), and bit 1 is clear.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -151,11 +154,11 @@ public abstract class ConfirmButtons {
                 Helpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposeHelpers.set(composer, setModifier, rowMaterialized);
-            // The remembered value has no key, so the wrapper keeps the onNegativeClick passed on
-            // first composition even if a later call passes a different one.
+            // The value 4 means onNegativeClick changed. In that case the wrapper is rebuilt so
+            // the new callback is used.
             composer.startReplaceGroup(580942299);
             Object negativeValue = composer.rememberedValue();
-            if (negativeValue == empty) {
+            if ((dirty & 0xe) == 4 || negativeValue == empty) {
                 negativeValue = new ActionWrapper(onNegativeClick, 8);
                 composer.updateRememberedValue(negativeValue);
             }

@@ -106,10 +106,10 @@ public abstract class LanguageOptionKt {
             long textColor = ((Palette) composer.consume(PaletteLocals.CURRENT)).textColor;
             TextWeight weight = TextWeight.EMPHASIZED;
             Texts.text(((model.AppLanguage) language).displayName, textModifier, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130000);
-            // Only selected's change bits (dirty & 0x70) are forwarded, because selected is this
-            // call's first argument.
+            // Only selected's change bits (dirty & 0x70) are forwarded, moved down into the first
+            // slot (0xe), because selected is this call's first argument.
             androidx.compose.animation.b_2.c(selected, null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
-                    SelectedIndicator.CONTENT, composer, 0x186c06 | dirty & 0x70, 18);
+                    SelectedIndicator.CONTENT, composer, 0x186c00 | (dirty >> 3) & 0xe, 18);
             // Closes the row node. The divider below is emitted after the row, not inside it.
             composer.end(true);
             MaterialParts.divider(null, 0.0f, 0L, composer, 0);

@@ -121,6 +121,13 @@ public class DataLayerTest {
         assertTrue(new File(saved.getParentFile(), "invoice (1).pdf").exists());
         // Each save is counted; the counting edits run on the main looper, so they finish here.
         await("both saves counted", () -> scanCountUnchecked(component.preferences) == count + 2);
+        // A copy that fails (the picked file is gone) is neither listed, kept on disk nor counted.
+        viewModel.saveFile("gone", Uri.fromFile(new File(component.context.getCacheDir(), "gone.pdf")), "Receipts");
+        File gone = new File(saved.getParentFile(), "gone.pdf");
+        assertFalse(((List) viewModel.savedFilesMutable.getValue()).contains(new I5.h_2(Uri.fromFile(gone), "Receipts")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(gone.exists());
+        assertEquals(count + 2, scanCountUnchecked(component.preferences));
 
         // After a restart the list comes from the scan folder.
         SettingsViewModel restarted = newViewModel();

@@ -297,7 +297,16 @@ public class FileListJobsTest {
         clickLast("Notes");
         click(string(2131886173));
         assertFalse(lunch.exists());
-        assertTrue(new File(folder(), "Notes/dinner.pdf").exists());
+        File dinner = new File(folder(), "Notes/dinner.pdf");
+        assertTrue(dinner.exists());
         assertNotNull(screen().find("dinner.pdf"));
+
+        // A file that cannot be moved (gone from disk) keeps its entry; none is listed under the new name.
+        assertTrue(dinner.delete());
+        click("Rename");
+        type("supper");
+        click(string(2131886173));
+        assertNotNull(screen().find("dinner.pdf"));
+        assertNull(screen().find("supper.pdf"));
     }
 }
