@@ -1,5 +1,7 @@
 package com.torritix.scanner;
 
+import static com.torritix.scanner.ScreenTree.field;
+import static com.torritix.scanner.ScreenTree.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 import com.torritix.scanner.core.presentation.view_pdf_screen.ViewPdfActivity;
@@ -64,7 +65,7 @@ public class FileListJobsTest {
     }
 
     private E0.v0_2 screen() {
-        return (E0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ScreenTree.screen(activity);
     }
 
     private String tree() {
@@ -77,14 +78,8 @@ public class FileListJobsTest {
         return node;
     }
 
-    // The node itself or its nearest ancestor that reacts to a click.
     private D0.F clickable(String text) {
-        D0.F node = node(text);
-        while (node.clickAction() == null) {
-            node = node.parent;
-            assertNotNull("nothing clickable around \"" + text + "\"", node);
-        }
-        return node;
+        return ScreenTree.clickable(node(text));
     }
 
     private void click(String text) {
@@ -92,25 +87,10 @@ public class FileListJobsTest {
         idle();
     }
 
-    // The last node showing text (dialogs are composed after the screen they cover).
-    private static D0.F last(D0.F node, String text) {
-        D0.F found = node.texts.contains(text) || text.equals(node.contentDescription) ? node : null;
-        for (D0.F child : node.children) {
-            D0.F inChild = last(child, text);
-            if (inChild != null) {
-                found = inChild;
-            }
-        }
-        return found;
-    }
-
     private void clickLast(String text) {
         D0.F node = last(screen().root, text);
         assertNotNull("no node \"" + text + "\" in\n" + tree(), node);
-        while (node.clickAction() == null) {
-            node = node.parent;
-        }
-        node.click();
+        ScreenTree.clickable(node).click();
         idle();
     }
 
@@ -118,20 +98,6 @@ public class FileListJobsTest {
         D0.F row = clickable(text);
         ((kotlin.jvm.functions.Function0<?>) row.elements("clickable").get(0).args[0]).invoke();
         idle();
-    }
-
-    // The first text field in the tree.
-    private static D0.F field(D0.F node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (D0.F child : node.children) {
-            D0.F found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private void type(String text) {

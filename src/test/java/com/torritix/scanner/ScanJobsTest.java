@@ -1,5 +1,8 @@
 package com.torritix.scanner;
 
+import static com.torritix.scanner.ScreenTree.clickable;
+import static com.torritix.scanner.ScreenTree.field;
+import static com.torritix.scanner.ScreenTree.last;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +17,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import app.settings2.SettingsLoader;
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
@@ -71,55 +73,25 @@ public class ScanJobsTest {
     }
 
     private E0.v0_2 screen() {
-        return (E0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ScreenTree.screen(activity);
     }
 
     private String tree() {
         return screen().printTree();
     }
 
-    // The last node showing text (dialogs are composed after the screen they cover), or its clickable ancestor.
-    private static D0.F last(D0.F node, String text) {
-        D0.F found = node.texts.contains(text) || text.equals(node.contentDescription) ? node : null;
-        for (D0.F child : node.children) {
-            D0.F inChild = last(child, text);
-            if (inChild != null) {
-                found = inChild;
-            }
-        }
-        return found;
-    }
-
+    // Clicks the last node showing text, or its clickable ancestor.
     private void click(String text) {
         D0.F node = last(screen().root, text);
         assertNotNull("no node \"" + text + "\" in\n" + tree(), node);
-        while (node.clickAction() == null) {
-            node = node.parent;
-        }
-        node.click();
+        clickable(node).click();
         idle();
     }
 
     private void longClick(String text) {
-        D0.F node = screen().find(text);
-        while (node.clickAction() == null) {
-            node = node.parent;
-        }
+        D0.F node = clickable(screen().find(text));
         ((kotlin.jvm.functions.Function0<?>) node.elements("clickable").get(0).args[0]).invoke();
         idle();
-    }
-
-    private static D0.F field(D0.F node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (D0.F child : node.children) {
-            D0.F found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private boolean shows(String message) {

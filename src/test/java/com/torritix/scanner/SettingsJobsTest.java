@@ -1,5 +1,7 @@
 package com.torritix.scanner;
 
+import static com.torritix.scanner.ScreenTree.clickable;
+import static com.torritix.scanner.ScreenTree.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -56,7 +57,7 @@ public class SettingsJobsTest {
     }
 
     private E0.v0_2 screen() {
-        return (E0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ScreenTree.screen(activity);
     }
 
     private String tree() {
@@ -71,28 +72,14 @@ public class SettingsJobsTest {
 
     // The last node showing text (a dialog or menu is composed after what it covers).
     private D0.F last(String text) {
-        D0.F node = last(screen().root, text);
+        D0.F node = ScreenTree.last(screen().root, text);
         assertNotNull("no node \"" + text + "\" in\n" + tree(), node);
         return node;
     }
 
-    private static D0.F last(D0.F node, String text) {
-        D0.F found = node.texts.contains(text) || text.equals(node.contentDescription) ? node : null;
-        for (D0.F child : node.children) {
-            D0.F inChild = last(child, text);
-            if (inChild != null) {
-                found = inChild;
-            }
-        }
-        return found;
-    }
-
     // Runs the click of the node or of its nearest clickable ancestor.
     private static void click(D0.F node) {
-        while (node.clickAction() == null) {
-            node = node.parent;
-        }
-        node.click();
+        clickable(node).click();
         idle();
     }
 
@@ -109,19 +96,6 @@ public class SettingsJobsTest {
             }
         }
         throw new AssertionError("no button beside " + text.line());
-    }
-
-    private static D0.F field(D0.F node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (D0.F child : node.children) {
-            D0.F found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static D0.F checkbox(D0.F node) {
