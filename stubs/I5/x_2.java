@@ -1,21 +1,10 @@
-// Stand-in for kotlin.Unit under its minified name: its own object (kotlin.Unit is final); lang.Unit shares the instance.
+// Stand-in for kotlin.Unit under its minified name: its own object, as kotlin.Unit is final.
 package I5;
 
-public class x_2 {
-    private static x_2 shared; // no initializer: either class's static init may set it first
-    public static final x_2 a = shared();
+public final class x_2 {
+    public static final x_2 a = new x_2();
 
-    protected x_2() {
-    }
-
-    public static x_2 shared() {
-        if (shared == null) {
-            x_2 unit = new lang.Unit();
-            if (shared == null) {
-                shared = unit;
-            }
-        }
-        return shared;
+    private x_2() {
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.services;
 import app.ui.ClassRefs;
 
 import app.callbacks.Action;
-import app.checks.NullChecks;
 import app.checks.RouteClass;
 import app.compose.RestartScope;
 import app.compose.UiComposer;
@@ -17,6 +16,7 @@ import app.navigation.NavigatorRegistry;
 import app.screens.ScreenDestinationBuilder;
 import app.screens.ScreenNavigator;
 import app.transitions.TransitionFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelper {
 
@@ -27,9 +27,9 @@ public abstract class UiHelper {
      * RestartScope can rerun it with the same arguments.
      */
     public static final void HomeScreen(final int selectedIndex, final Action onFilesClick, final Action onScanDocClick, final Action onSettingClick, UiComposer composer, final int changed) {
-        NullChecks.checkParameter(onFilesClick, "onFilesClick");
-        NullChecks.checkParameter(onScanDocClick, "onScanDocClick");
-        NullChecks.checkParameter(onSettingClick, "onSettingClick");
+        Intrinsics.checkNotNullParameter(onFilesClick, "onFilesClick");
+        Intrinsics.checkNotNullParameter(onScanDocClick, "onScanDocClick");
+        Intrinsics.checkNotNullParameter(onSettingClick, "onSettingClick");
         // Each parameter owns a bit pair: the high bit means changed and the low bit means
         // unchanged. Masked with 1171, all-unchanged gives 2|16|128|1024 = 1170. With changed = 0,
         // a changed selectedIndex gives 1168 and forces a redraw; bit 0 of changed also forces

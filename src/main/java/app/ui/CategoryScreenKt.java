@@ -15,13 +15,12 @@ import app.ui3.ContentSlot;
 import app.ui3.FlowRowContent;
 import app.ui3.RemoveCategoryContent;
 import app.ui3.ToggleAction;
-import checks.Failures;
 import foundation.Stroke;
 import functions.Action0;
 import functions.Action1;
 import graphics.PaintBrush;
-import intrinsics.Checks;
 import keys.KeyHashes;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -71,11 +70,11 @@ public abstract class CategoryScreenKt {
      */
     public static final void CategoryScreen(String title, List categoryList, Action1 addCategory, Action1 onRemoveCategory,
             Action1 showMessage, SlotComposer composer, int changed) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(categoryList, "categoryList");
-        Checks.checkNotNullParameter(addCategory, "addCategory");
-        Checks.checkNotNullParameter(onRemoveCategory, "onRemoveCategory");
-        Checks.checkNotNullParameter(showMessage, "showMessage");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(categoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(addCategory, "addCategory");
+        Intrinsics.checkNotNullParameter(onRemoveCategory, "onRemoveCategory");
+        Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         composer.startRestartGroup(1098240055);
         // Each argument gets a pair of bits: the higher bit means changed and the lower one means
         // unchanged. The first pair tracks the fixed resource id that the icon reads, so title's
@@ -195,7 +194,7 @@ public abstract class CategoryScreenKt {
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one. This
             // avoids an update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -213,7 +212,7 @@ public abstract class CategoryScreenKt {
             }
             Snapshots.set(composer, setMeasurePolicy, rowPolicy);
             Snapshots.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Snapshots.set(composer, setModifier, rowModifier);
@@ -224,7 +223,7 @@ public abstract class CategoryScreenKt {
             IconViews.draw(painter, NavBundleKt.getStringResourceWithArgs(2131886446, new Object[]{title}, composer),
                     androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0F, 0.0F, 16, 0.0F, 11), tint, composer, 384, 0);
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // dirty >> 3 moves title's pair (16/32) down to 2/4, and 0xe keeps it, so Text sees
             // title's change state as its own first argument. The weight makes the title take the
@@ -275,9 +274,9 @@ public abstract class CategoryScreenKt {
      * FileNotFoundException from open instead of returning a descriptor.
      */
     public static ParcelFileDescriptor openFileDescriptor(File file) throws FileNotFoundException {
-        Checks.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         String path = file.getPath();
-        Checks.checkNotNullExpressionValue(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         // A missing file falls back to an empty path, which then fails to open
         try {
             // Files and Paths exist only from API 26, so older devices skip the existence check
@@ -290,7 +289,7 @@ public abstract class CategoryScreenKt {
         }
         // 268435456 is the read-only mode
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(path), 268435456);
-        Checks.checkNotNullExpressionValue(descriptor, "open(...)");
+        Intrinsics.checkNotNullExpressionValue(descriptor, "open(...)");
         return descriptor;
     }
 }

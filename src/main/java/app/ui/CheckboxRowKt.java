@@ -3,11 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.border.StrokeSpec;
-import app.checks.Requirements;
 import app.functions.ValueCallback;
 import app.graphics.PaintBrush;
 import app.graphics.painter.ImagePainter;
-import app.intrinsics.NullChecks;
 import app.lambdas.RestartLambda;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;
@@ -33,6 +31,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui3.CallbackForwarder;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import ui.shape.RoundedShape;
 import ui.shape.RoundedShapes;
 
@@ -42,8 +41,8 @@ public abstract class CheckboxRowKt {
      * checkbox bound to checked.
      */
     public static final void CheckboxRow(String title, boolean checked, ValueCallback onCheckedChange, Composer composer, int changed) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         // The group key must stay the same across recompositions so the slot table can match this
         // call with its earlier state.
         composer.startRestartGroup(178027557);
@@ -89,7 +88,7 @@ public abstract class CheckboxRowKt {
             KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -100,7 +99,7 @@ public abstract class CheckboxRowKt {
             long tint = ((Palette) composer.consume(paletteLocal)).iconTint;
             IconViews.painterIcon(painter, description, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 0.0f, 16, 0.0f, 11), tint, composer, 384, 0);
             if (!(1.0f > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill=true makes the title take all width left over by the icon
             // and the checkbox.

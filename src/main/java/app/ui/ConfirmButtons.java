@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui.compose.ActionWrapper;
 import app.ui3.ClearInputAction;
 import app.ui3.VisibilityContent;
-import checks.Checks;
 import common.Helpers;
 import dialogs.ButtonsRestart;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import graphics.BasicShape;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -54,8 +54,8 @@ import uicore.ModifierMaterializer;
 
 public abstract class ConfirmButtons {
     public static final void showButtons(Action0 onNegativeClick, Action1 onPositiveClick, Composer composer, int changed) {
-        Checks.checkNotNull(onNegativeClick, "onNegativeClick");
-        Checks.checkNotNull(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNull(onNegativeClick, "onNegativeClick");
+        Intrinsics.checkNotNull(onPositiveClick, "onPositiveClick");
         composer.startRestartGroup(-2036323307);
         // onPositiveClick is compared here and adds 32 or 16. onNegativeClick adds 4 or 2 unless
         // the caller's changed bits already mark it (for example 6, static).
@@ -121,7 +121,7 @@ public abstract class ConfirmButtons {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeHelpers.set(composer, setLocals, locals);
             NodeSetter setKey = NodeSetters.SET_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -150,7 +150,7 @@ public abstract class ConfirmButtons {
             }
             ComposeHelpers.set(composer, setPolicy, rowPolicy);
             ComposeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Helpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposeHelpers.set(composer, setModifier, rowMaterialized);

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.TwoArgAction;
-import checks.Checks;
 import common.Helpers;
 import functions.Action0;
 import functions.Action2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import material.Buttons;
 import material.ColorLocals;
@@ -34,8 +34,8 @@ import uicore.ModifierMaterializer;
 
 public abstract class HeaderBar {
     public static final void showHeader(String headerText, Action0 onBackClick, Action2 actions, Composer composer, int changed) {
-        Checks.checkNotNull(headerText, "headerText");
-        Checks.checkNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNull(headerText, "headerText");
+        Intrinsics.checkNotNull(onBackClick, "onBackClick");
         composer.startRestartGroup(834665170);
         // The constant 0x180 fills the bits of the actions slot, so actions never counts as
         // changed. headerText adds 4 or 2, and onBackClick adds 32 or 16.
@@ -74,7 +74,7 @@ public abstract class HeaderBar {
             NodeSetter setKey = NodeSetters.SET_KEY;
             // The key is written when the node is inserted, or when the remembered hash differs
             // from the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -103,7 +103,7 @@ public abstract class HeaderBar {
             }
             ComposeHelpers.set(composer, setPolicy, actionsPolicy);
             ComposeHelpers.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 Helpers.updateCompositeKey(actionsKeyHash, composer, actionsKeyHash, setKey);
             }
             ComposeHelpers.set(composer, setModifier, actionsMaterialized);

@@ -5,7 +5,6 @@ import app.actions.BoundAction;
 import app.animation.Transitions;
 import app.functions.Callback;
 import app.functions.ValueCallback;
-import app.intrinsics.NullChecks;
 import app.lambdas.RestartLambda;
 import app.languages.Language;
 import app.layout.Arrangements;
@@ -32,6 +31,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui.singletons.SelectedIndicator;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one selectable language row: the display name with an animated selected indicator,
@@ -39,8 +39,8 @@ import app.util.Helpers;
  */
 public abstract class LanguageOptionKt {
     public static final void LanguageOption(Language language, boolean selected, ValueCallback onSelectLanguage, Composer composer, int changed) {
-        NullChecks.checkParameter(language, "language");
-        NullChecks.checkParameter(onSelectLanguage, "onSelectLanguage");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
         // The group key must stay the same across recompositions so the slot table can match this
         // call with its earlier state.
         composer.startRestartGroup(2037574218);
@@ -96,7 +96,7 @@ public abstract class LanguageOptionKt {
             KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);

@@ -9,8 +9,8 @@ import dialogs.DialogSlot;
 import functions.Action0;
 import functions.Action1;
 import icons.DialogIcons;
-import intrinsics.Checks;
 import keys.KeyHashes;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.LanguageChoice;
 import layout.Arrangements;
@@ -45,9 +45,9 @@ public abstract class SettingsScreenKt2 {
      */
     public static final void SettingsScreen(Insets innerPadding, Action0 onBackClick, Action0 onLangChange,
             SettingsViewModel viewModel, SlotComposer composer, int changed) {
-        Checks.checkNotNullParameter(innerPadding, "innerPadding");
-        Checks.checkNotNullParameter(onBackClick, "onBackClick");
-        Checks.checkNotNullParameter(onLangChange, "onLangChange");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onLangChange, "onLangChange");
         composer.startRestartGroup(-1038554496);
         // Four bit pairs are used: innerPadding 2/4, onBackClick 16/32, onLangChange 128/256 and
         // viewModel 1024/2048.
@@ -120,7 +120,7 @@ public abstract class SettingsScreenKt2 {
             Snapshots.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
             Snapshots.set(composer, UiNodeCompanion.setLocals, locals);
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             Snapshots.set(composer, UiNodeCompanion.setModifier, columnModifier);

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.functions.ScopedCallback;
 import app.functions.ValueCallback;
-import app.intrinsics.TypeChecks;
 import app.layout.CallbackWrapper;
 import app.saveable.SaverDefaults;
 import app.state.StateSaver;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class StateFactoryKt {
     /**
@@ -16,7 +16,7 @@ public abstract class StateFactoryKt {
         CallbackWrapper wrapper = new CallbackWrapper(scopedCallback);
         // valueCallback must take exactly one argument. The arity check runs before the saver is
         // built.
-        TypeChecks.checkArity(1, valueCallback);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(valueCallback, 1);
         StateSaver defaultSaver = SaverDefaults.AUTO;
         return new StateSaver(6, wrapper, valueCallback);
     }

@@ -2,12 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.border.StrokeSpec;
-import app.checks.Requirements;
 import app.functions.Callback;
 import app.graphics.PaintBrush;
 import app.graphics.vector.VectorImage;
 import app.home.TwoArgAction;
-import app.intrinsics.NullChecks;
 import app.lambdas.ClickLambda;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;
@@ -34,6 +32,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui.singletons.ItemButtonContent;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import ui.shape.RoundedShape;
 import ui.shape.RoundedShapes;
 
@@ -43,8 +42,8 @@ public abstract class TitledItemRowKt {
      * trailing icon button that calls onItemClick.
      */
     public static final void TitledItemRow(VectorImage icon, String title, Callback onItemClick, Composer composer, int changed) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         // The group key must stay the same across recompositions so the slot table can match this
         // call with its earlier state.
         composer.startRestartGroup(346757463);
@@ -89,7 +88,7 @@ public abstract class TitledItemRowKt {
             KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -99,7 +98,7 @@ public abstract class TitledItemRowKt {
             IconViews.vectorIcon(icon, NavBundleKt.getStringResourceWithArgs(2131886446, new Object[]{title}, composer),
                     androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 0.0f, 16, 0.0f, 11), tint, composer, dirty & 0xe | 0x180, 0);
             if (!(1.0f > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill=true makes the title take all width left over by the icon
             // and the button.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import checks.Checks;
-import collections.Lists;
 import geometry.ShapePath;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import platform.PoolHolder;
 import sequences.SequenceIterator;
 import tags.TagState;
@@ -18,14 +18,14 @@ public abstract class ViewTreeDisposer {
      * place after disposal.
      */
     public static final void disposeViews(View view) {
-        Checks.checkNotNull(view, "<this>");
+        Intrinsics.checkNotNull(view, "<this>");
         SequenceIterator iterator = IteratorBuilder.build(new DescendantWalk(view, null));
         while (iterator.hasNext()) {
             // Views with no state get an empty TagState attached here, so after the walk every
             // visited view carries one.
             ArrayList arrayList = getOrCreateTagState((View) iterator.next()).holders;
             // Dispose in reverse order of registration.
-            for (int size = Lists.lastIndex(arrayList); -1 < size; size--) {
+            for (int size = CollectionsKt.getLastIndex(arrayList); -1 < size; size--) {
                 ((PoolHolder) arrayList.get(size)).owner.dispose();
             }
         }
