@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: a() = invoke.
 package W5;
 
-public interface a_2 extends functions.Action0, app.functions.Callback, app.callbacks.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1: h(x) = invoke.
 package W5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, I5.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

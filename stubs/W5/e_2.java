@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2: f(x, y) = invoke.
 package W5;
 
-public interface e_2 extends functions.Action2, app.functions.ScopedCallback {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

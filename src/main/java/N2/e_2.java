@@ -8,7 +8,7 @@ import app.ui3.DelegatingContent;
 public final class e_2 implements W5.e_2 {
     public final DelegatingContent content;
 
-    public e_2(boolean flag, I5.c_2 content, int changed, int mode) {
+    public e_2(boolean flag, kotlin.Function content, int changed, int mode) {
         this.content = new DelegatingContent(flag, content, changed, mode);
     }
 

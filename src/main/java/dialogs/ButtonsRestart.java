@@ -4,22 +4,22 @@ import I5.x_2;
 
 import app.ui.ConfirmButtons;
 
-import functions.Action0;
 import functions.Action1;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**
  * Restart lambda of ConfirmButtons.showButtons: reruns it with the same clicks and changed | 1.
  */
 public final class ButtonsRestart implements W5.e_2 {
-    public final Action0 onNegativeClick;
+    public final Function0 onNegativeClick;
 
     public final Action1 onPositiveClick;
 
     public final int changed;
 
-    public ButtonsRestart(Action0 onNegativeClick, Action1 onPositiveClick, int changed) {
+    public ButtonsRestart(Function0 onNegativeClick, Action1 onPositiveClick, int changed) {
         this.onNegativeClick = onNegativeClick;
         this.onPositiveClick = onPositiveClick;
         this.changed = changed;

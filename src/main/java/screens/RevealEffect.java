@@ -8,7 +8,7 @@ import runtime.MutableState;
  * LaunchedEffect block of ConfirmButtons (scope, continuation): shows the buttons by setting visible
  * to true.
  */
-public final class RevealEffect implements functions.Action2 {
+public final class RevealEffect implements kotlin.jvm.functions.Function2 {
     public final MutableState visible;
 
     public RevealEffect(MutableState visible, M5.d_2 continuation) {

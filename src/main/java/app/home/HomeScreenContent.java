@@ -2,21 +2,21 @@ package app.home;
 
 import com.torritix.scanner.R;
 
-import app.callbacks.Action;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the home bottom bar: one row with the files, scan-document and settings items.
  * selectedIndex 1 highlights files and 2 highlights settings; each item's click runs its action.
  */
 public final class HomeScreenContent implements W5.e_2 {
-    public final Action onFilesClick;
+    public final Function0 onFilesClick;
     public final int selectedIndex;
-    public final Action onScanDocClick;
-    public final Action onSettingClick;
+    public final Function0 onScanDocClick;
+    public final Function0 onSettingClick;
 
-    public HomeScreenContent(Action onFilesClick, int selectedIndex, Action onScanDocClick, Action onSettingClick) {
+    public HomeScreenContent(Function0 onFilesClick, int selectedIndex, Function0 onScanDocClick, Function0 onSettingClick) {
         this.onFilesClick = onFilesClick;
         this.selectedIndex = selectedIndex;
         this.onScanDocClick = onScanDocClick;

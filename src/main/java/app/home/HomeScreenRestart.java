@@ -1,22 +1,22 @@
 package app.home;
 
-import app.callbacks.Action;
 import app.compose.UiComposer;
 import app.services.UiHelper;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of UiHelper.HomeScreen: reruns it with the captured arguments and changed | 1.
  */
 public final class HomeScreenRestart implements W5.e_2 {
     public final int selectedIndex;
-    public final Action onFilesClick;
-    public final Action onScanDocClick;
-    public final Action onSettingClick;
+    public final Function0 onFilesClick;
+    public final Function0 onScanDocClick;
+    public final Function0 onSettingClick;
     public final int changed;
 
-    public HomeScreenRestart(int selectedIndex, Action onFilesClick, Action onScanDocClick, Action onSettingClick, int changed) {
+    public HomeScreenRestart(int selectedIndex, Function0 onFilesClick, Function0 onScanDocClick, Function0 onSettingClick, int changed) {
         this.selectedIndex = selectedIndex;
         this.onFilesClick = onFilesClick;
         this.onScanDocClick = onScanDocClick;

@@ -32,7 +32,7 @@ public final class TwoArgAction implements W5.e_2 {
 
     public final Object third;
 
-    public TwoArgAction(Object first, Object second, I5.c_2 third, int flags, int kind) {
+    public TwoArgAction(Object first, Object second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,18 +1,18 @@
 package app.lambdas;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Callback;
 
 /**
  * Click wrapper remembered by TitledItemRow: invoking it calls the wrapped callback.
  */
 public final class ClickLambda implements W5.a_2 {
-    public final Callback callback;
+    public final Function0 callback;
 
     public final int kind;
 
-    public ClickLambda(Callback callback, int kind) {
+    public ClickLambda(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -2,7 +2,6 @@ package app.services;
 
 import app.ui.ClassRefs;
 
-import app.callbacks.Action;
 import app.checks.RouteClass;
 import app.compose.RestartScope;
 import app.compose.UiComposer;
@@ -16,6 +15,7 @@ import app.navigation.NavigatorRegistry;
 import app.screens.ScreenDestinationBuilder;
 import app.screens.ScreenNavigator;
 import app.transitions.TransitionFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelper {
@@ -26,7 +26,7 @@ public abstract class UiHelper {
      * Composable home screen. changed carries parameter state the caller already knows, and a
      * RestartScope can rerun it with the same arguments.
      */
-    public static final void HomeScreen(final int selectedIndex, final Action onFilesClick, final Action onScanDocClick, final Action onSettingClick, UiComposer composer, final int changed) {
+    public static final void HomeScreen(final int selectedIndex, final Function0 onFilesClick, final Function0 onScanDocClick, final Function0 onSettingClick, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onFilesClick, "onFilesClick");
         Intrinsics.checkNotNullParameter(onScanDocClick, "onScanDocClick");
         Intrinsics.checkNotNullParameter(onSettingClick, "onSettingClick");

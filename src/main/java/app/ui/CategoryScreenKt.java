@@ -16,10 +16,10 @@ import app.ui3.FlowRowContent;
 import app.ui3.RemoveCategoryContent;
 import app.ui3.ToggleAction;
 import foundation.Stroke;
-import functions.Action0;
 import functions.Action1;
 import graphics.PaintBrush;
 import keys.KeyHashes;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -132,7 +132,7 @@ public abstract class CategoryScreenKt {
                     dismissValue = new StaticAction(4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action0 onDismiss = (Action0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 DialogHost.show(onDismiss, false,
                         ComposableLambdas.rememberLambda(-262427718,
@@ -147,7 +147,7 @@ public abstract class CategoryScreenKt {
                     dismissValue = new DeferredAction(dialogMode, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action0 onDismiss = (Action0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 DialogHost.show(onDismiss, false,
                         ComposableLambdas.rememberLambda(1155794147,
@@ -238,7 +238,7 @@ public abstract class CategoryScreenKt {
                 toggleValue = new ToggleAction(expanded, 3);
                 composer.updateRememberedValue(toggleValue);
             }
-            Action0 onToggle = (Action0) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.end(false);
             Controls.iconButton(onToggle, null, false, null,
                     ComposableLambdas.rememberLambda(-1356132434, new ComposeTextLambda(1, rotation), composer), composer,

@@ -7,11 +7,11 @@ import app.ui3.ClearInputAction;
 import app.ui3.VisibilityContent;
 import common.Helpers;
 import dialogs.ButtonsRestart;
-import functions.Action0;
 import functions.Action1;
-import functions.Action2;
 import graphics.BasicShape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -53,7 +53,7 @@ import uicore.Modifier;
 import uicore.ModifierMaterializer;
 
 public abstract class ConfirmButtons {
-    public static final void showButtons(Action0 onNegativeClick, Action1 onPositiveClick, Composer composer, int changed) {
+    public static final void showButtons(Function0 onNegativeClick, Action1 onPositiveClick, Composer composer, int changed) {
         Intrinsics.checkNotNull(onNegativeClick, "onNegativeClick");
         Intrinsics.checkNotNull(onPositiveClick, "onPositiveClick");
         composer.startRestartGroup(-2036323307);
@@ -97,7 +97,7 @@ public abstract class ConfirmButtons {
                 effectValue = new RevealEffect(visible, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Action2 effect = (Action2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endGroup(false);
             // The effect is keyed on Unit, a constant.
             ComposeHelpers.launchedEffect(composer, effect, unit);
@@ -162,7 +162,7 @@ public abstract class ConfirmButtons {
                 negativeValue = new ActionWrapper(onNegativeClick, 8);
                 composer.updateRememberedValue(negativeValue);
             }
-            Action0 negativeAction = (Action0) negativeValue;
+            Function0 negativeAction = (Function0) negativeValue;
             composer.endGroup(false);
             CompositionLocal colors = ColorLocals.CURRENT;
             Buttons.button(negativeAction, null, false, null, null, null, Borders.stroke(1, ((ColorScheme) composer.consume(colors)).primary), null, ButtonSlots.NEGATIVE_LABEL, composer, 805306368,
@@ -185,7 +185,7 @@ public abstract class ConfirmButtons {
                 positiveValue = new ClearInputAction(onPositiveClick, input, 1);
                 composer.updateRememberedValue(positiveValue);
             }
-            Action0 positiveAction = (Action0) positiveValue;
+            Function0 positiveAction = (Function0) positiveValue;
             composer.endGroup(false);
             Buttons.button(positiveAction, null, false, shape, buttonColors, elevation, null, null, ButtonSlots.POSITIVE_LABEL, composer, 805306368, 454);
             // The two endGroup calls close the row and then the column. They must match the two

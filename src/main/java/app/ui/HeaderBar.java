@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.home.TwoArgAction;
 import common.Helpers;
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import material.Buttons;
@@ -33,14 +33,14 @@ import uicore.Modifier;
 import uicore.ModifierMaterializer;
 
 public abstract class HeaderBar {
-    public static final void showHeader(String headerText, Action0 onBackClick, Action2 actions, Composer composer, int changed) {
+    public static final void showHeader(String headerText, Function0 onBackClick, Function2 actions, Composer composer, int changed) {
         Intrinsics.checkNotNull(headerText, "headerText");
         Intrinsics.checkNotNull(onBackClick, "onBackClick");
         composer.startRestartGroup(834665170);
         // The constant 0x180 fills the bits of the actions slot, so actions never counts as
         // changed. headerText adds 4 or 2, and onBackClick adds 32 or 16.
         int dirty = changed | (composer.changed(headerText) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16) | 0x180;
-        Action2 content;
+        Function2 content;
         // This skips only when headerText (2) and onBackClick (16) are unchanged, the actions bit
         // 128 is set, and bit 1 is clear.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {

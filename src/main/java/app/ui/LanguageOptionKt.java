@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.BoundAction;
 import app.animation.Transitions;
-import app.functions.Callback;
 import app.functions.ValueCallback;
 import app.lambdas.RestartLambda;
 import app.languages.Language;
@@ -31,6 +30,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui.singletons.SelectedIndicator;
 import app.util.Helpers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public abstract class LanguageOptionKt {
                 value = new BoundAction(3, onSelectLanguage, language);
                 composer.updateRememberedValue(value);
             }
-            Callback onClick = (Callback) value;
+            Function0 onClick = (Function0) value;
             // Closes the replace group opened for the remembered click action. It must pair with
             // startReplaceGroup above.
             composer.end(false);

@@ -6,10 +6,10 @@ import app.settings.SettingsViewModel;
 import app.ui3.ContentSlot;
 import app.ui3.ToggleAction;
 import dialogs.DialogSlot;
-import functions.Action0;
 import functions.Action1;
 import icons.DialogIcons;
 import keys.KeyHashes;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.LanguageChoice;
@@ -43,7 +43,7 @@ public abstract class SettingsScreenKt2 {
      * Shows a header, a language section title and the language options, and opens a confirmation
      * dialog when showDialog is true. viewModel is not null-checked like the other arguments.
      */
-    public static final void SettingsScreen(Insets innerPadding, Action0 onBackClick, Action0 onLangChange,
+    public static final void SettingsScreen(Insets innerPadding, Function0 onBackClick, Function0 onLangChange,
             SettingsViewModel viewModel, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -88,7 +88,7 @@ public abstract class SettingsScreenKt2 {
                     dismissValue = new ToggleAction(showDialog, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action0 onDismiss = (Action0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 Controls.alertDialog(onDismiss,
                         ComposableLambdas.rememberLambda(220615629,

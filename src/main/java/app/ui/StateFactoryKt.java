@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.functions.ScopedCallback;
 import app.functions.ValueCallback;
 import app.layout.CallbackWrapper;
 import app.saveable.SaverDefaults;
 import app.state.StateSaver;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class StateFactoryKt {
@@ -12,7 +12,7 @@ public abstract class StateFactoryKt {
      * Wraps scopedCallback and returns a StateSaver built with tag 6, the wrapper and
      * valueCallback.
      */
-    public static final StateSaver createObservableState(ScopedCallback scopedCallback, ValueCallback valueCallback) {
+    public static final StateSaver createObservableState(Function2 scopedCallback, ValueCallback valueCallback) {
         CallbackWrapper wrapper = new CallbackWrapper(scopedCallback);
         // valueCallback must take exactly one argument. The arity check runs before the saver is
         // built.

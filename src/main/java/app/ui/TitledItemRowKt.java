@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.border.StrokeSpec;
-import app.functions.Callback;
 import app.graphics.PaintBrush;
 import app.graphics.vector.VectorImage;
 import app.home.TwoArgAction;
@@ -32,6 +31,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui.singletons.ItemButtonContent;
 import app.util.Helpers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.shape.RoundedShape;
 import ui.shape.RoundedShapes;
@@ -41,7 +41,7 @@ public abstract class TitledItemRowKt {
      * Draws a bordered, rounded row with an icon, a title that fills the remaining width, and a
      * trailing icon button that calls onItemClick.
      */
-    public static final void TitledItemRow(VectorImage icon, String title, Callback onItemClick, Composer composer, int changed) {
+    public static final void TitledItemRow(VectorImage icon, String title, Function0 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         // The group key must stay the same across recompositions so the slot table can match this
@@ -113,7 +113,7 @@ public abstract class TitledItemRowKt {
                 value = new ClickLambda(onItemClick, 9);
                 composer.updateRememberedValue(value);
             }
-            Callback onClick = (Callback) value;
+            Function0 onClick = (Function0) value;
             // Closes the replace group around the remembered click wrapper.
             composer.end(false);
             MaterialParts.iconButton(onClick, null, false, null, ItemButtonContent.CONTENT, composer, 196608, 30);

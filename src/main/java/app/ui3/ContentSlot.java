@@ -23,11 +23,11 @@ import java.util.List;
 public final class ContentSlot implements W5.e_2 {
     public final int variant;
     public final Object source;
-    public final I5.c_2 handler;
+    public final kotlin.Function handler;
     public final Object extra;
     public final X_2 state;
 
-    public ContentSlot(Object source, I5.c_2 handler, Object extra, X_2 state, int variant) {
+    public ContentSlot(Object source, kotlin.Function handler, Object extra, X_2 state, int variant) {
         this.variant = variant;
         this.source = source;
         this.handler = handler;

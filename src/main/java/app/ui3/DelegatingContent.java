@@ -11,9 +11,9 @@ import app.ui.ConditionalContentKt;
 public final class DelegatingContent implements W5.e_2 {
     public final int mode;
     public final boolean flag;
-    public final I5.c_2 content;
+    public final kotlin.Function content;
 
-    public DelegatingContent(boolean flag, I5.c_2 content, int unused, int mode) {
+    public DelegatingContent(boolean flag, kotlin.Function content, int unused, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.content = content;

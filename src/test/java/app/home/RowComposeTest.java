@@ -20,9 +20,9 @@ public class RowComposeTest {
     public void rowsShowTheirTextsAndRunTheClickedOne() {
         E0.v0_2 view = new E0.v0_2(RuntimeEnvironment.getApplication());
         StringBuilder clicked = new StringBuilder();
-        app.callbacks.Action files = () -> clicked.append("files;");
-        app.callbacks.Action scan = () -> clicked.append("scan;");
-        app.callbacks.Action settings = () -> clicked.append("settings;");
+        kotlin.jvm.functions.Function0<Object> files = () -> clicked.append("files;");
+        kotlin.jvm.functions.Function0<Object> scan = () -> clicked.append("scan;");
+        kotlin.jvm.functions.Function0<Object> settings = () -> clicked.append("settings;");
         HomeScreenContent bar = new HomeScreenContent(files, 2, scan, settings);
         W5.e_2 content = (composer, changed) -> {
             app.ui.IconTextRowKt.IconTextRow(2131165316, "Category", "Invoices", (S.o_2) composer, 0);

@@ -22,7 +22,7 @@ public class ConfirmButtonsComposeTest {
         S.X_2 which = S.b_2.q("first;");
         W5.e_2 content = (composer, changed) -> {
             String name = (String) which.getValue();
-            functions.Action0 onNegative = () -> {
+            kotlin.jvm.functions.Function0<Object> onNegative = () -> {
                 clicked.append(name);
                 return null;
             };

@@ -22,7 +22,7 @@ public class HeaderBarComposeTest {
         E0.v0_2 view = new E0.v0_2(RuntimeEnvironment.getApplication());
         S.X_2 title = S.b_2.q("Settings");
         int[] backs = new int[1];
-        functions.Action0 onBack = () -> {
+        kotlin.jvm.functions.Function0<Object> onBack = () -> {
             backs[0]++;
             return null;
         };

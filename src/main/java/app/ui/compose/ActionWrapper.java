@@ -1,18 +1,18 @@
 package app.ui.compose;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 
-import functions.Action0;
 
 /**
  * Click wrapper remembered by ConfirmButtons: invoking it calls the wrapped action.
  */
 public final class ActionWrapper implements W5.a_2 {
-    public final Action0 action;
+    public final Function0 action;
 
     public final int kind;
 
-    public ActionWrapper(Action0 action, int kind) {
+    public ActionWrapper(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -36,9 +36,9 @@ public final class ExposedMenuContentLambda implements W5.f {
 
     public final int action;
     public final Object captured;
-    public final I5.c_2 function;
+    public final kotlin.Function function;
 
-    public ExposedMenuContentLambda(I5.c_2 function, Object captured, int action) {
+    public ExposedMenuContentLambda(kotlin.Function function, Object captured, int action) {
         this.action = action;
         this.function = function;
         this.captured = captured;
