@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged placement lambda: kind 13 places the placeable at (0, 0); nothing is placed headless.
 package A;
 
-public final class D_2 implements W5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class D_2 implements Function1 {
     public final Object placeable;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class D_2 implements W5.c_2 {
     }
 
     @Override
-    public Object h(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return I5.x_2.a;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1: kind 13 = press-cancel DisposableEffect, 16 = lazy item key, and the dropdown anchor's semantics (onClick kept).
 package A;
 
-public final class y0_2 implements W5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class y0_2 implements Function1 {
     public final int kind;
     public final Object p;
     public final Object q;
@@ -28,7 +30,7 @@ public final class y0_2 implements W5.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 13:
                 // onDispose: a press still held is dropped.

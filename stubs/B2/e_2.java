@@ -1,7 +1,9 @@
 // Stand-in for a merged function class; kind 1 = the slide-out target offset (IntSize -> IntOffset: down by the full height).
 package B2;
 
-public final class e_2 implements W5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final int kind;
 
     public e_2(int kind) {
@@ -9,7 +11,7 @@ public final class e_2 implements W5.c_2 {
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         long packed = ((Number) size).longValue();
         int height = (int) packed;
         return Long.valueOf(height & 0xffffffffL);

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged Function0: the dropdown anchor's expand toggle, onExpandedChange(!expanded) when enabled.
 package E0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B0_2 implements W5.a_2 {
     public final S.X_2 expanded;
-    public final W5.c_2 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final boolean enabled;
 
-    public B0_2(S.X_2 expanded, W5.c_2 onExpandedChange, boolean enabled) {
+    public B0_2(S.X_2 expanded, Function1 onExpandedChange, boolean enabled) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.enabled = enabled;
@@ -15,7 +17,7 @@ public final class B0_2 implements W5.a_2 {
     @Override
     public Object a() {
         if (enabled) {
-            onExpandedChange.h(!Boolean.TRUE.equals(expanded.getValue()));
+            onExpandedChange.invoke(!Boolean.TRUE.equals(expanded.getValue()));
         }
         return I5.x_2.a;
     }

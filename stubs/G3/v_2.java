@@ -2,18 +2,19 @@
 package G3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class v_2 {
     public static void b(c2.z_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            W5.c_2 builder, S.o_2 composer, int changed) {
+            Function1 builder, S.o_2 composer, int changed) {
         composer.U(-1105624734);
         composer.S(-1105600000);
         boolean invalid = composer.i(navController) | composer.i(builder);
         Object graph = composer.H();
         if (invalid || graph == S.k_2.a) {
             c2.x_2 graphBuilder = new c2.x_2(navController.navigators);
-            builder.h(graphBuilder);
+            builder.invoke(graphBuilder);
             c2.w_2 newGraph = new c2.w_2(startDestination.getClass());
             for (Object destination : graphBuilder.destinations) {
                 app.screens.ScreenDestinationBuilder built = (app.screens.ScreenDestinationBuilder) destination;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i extends c_2 implements FunctionBase<Object>, SuspendFunction {
+public abstract class i extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public i(int arity, M5.d_2 completion) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ExposedDropdownMenuBoxScope: the box's state for its anchor, and a = ExposedDropdownMenu.
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 public class Y_2 {
     public final j0.m_2 a;
     public final boolean b;
@@ -9,10 +11,10 @@ public class Y_2 {
     public final String e;
     public final E0.U0_2 f;
     public final S.X_2 g;
-    public final W5.c_2 h;
+    public final Function1 h;
 
     public Y_2(j0.m_2 focusRequester, boolean enabled, String expandedDescription, String collapsedDescription,
-            String toggleDescription, E0.U0_2 keyboardController, S.X_2 expanded, W5.c_2 onExpandedChange) {
+            String toggleDescription, E0.U0_2 keyboardController, S.X_2 expanded, Function1 onExpandedChange) {
         this.a = focusRequester;
         this.b = enabled;
         this.c = expandedDescription;

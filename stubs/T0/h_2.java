@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda: kind 1 = a lazy list's item key, index -> key(items[index]).
 package T0;
 
-public final class h_2 implements W5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final int kind;
     public final Object key;
     public final java.util.List<?> items;
@@ -14,7 +16,7 @@ public final class h_2 implements W5.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
     }
 }

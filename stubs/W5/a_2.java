@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: a() = invoke.
 package W5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

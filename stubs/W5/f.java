@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3: e(x, y, z) = invoke.
 package W5;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

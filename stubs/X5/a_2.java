@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the real one is a raw Function, which W5's typed FunctionN cannot join): r = receiver.
 package X5;
 
-public abstract class a_2 implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class a_2 implements kotlin.jvm.internal.FunctionBase {
     public final Object r;
     private final int arity;
 

@@ -1,5 +1,5 @@
 // Stand-in for a navigation transition lambda (scope -> Enter/ExitTransition) under an invented name (s6.f implements it).
 package app.transitions;
 
-public interface TransitionFactory extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface TransitionFactory extends kotlin.jvm.functions.Function1 {
 }

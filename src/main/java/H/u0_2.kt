@@ -214,7 +214,7 @@ class u0_2(
                     // Cleared each pass, so entries from the previous composition do not pile up
                     // before h refills it.
                     builder.a.clear()
-                    (t as A.f0_2).h(builder)
+                    (t as A.f0_2).invoke(builder)
                     builder.a(u as w.b_2, composer, 0)
                 } else {
                     composer.N()

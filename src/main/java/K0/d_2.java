@@ -1,8 +1,9 @@
 package K0;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 extends X5.k_2 implements W5.c_2 {
+public final class d_2 extends X5.k_2 implements Function1 {
     public static final d_2 t = new d_2(1, 0);
     public static final d_2 u = new d_2(1, 1);
     public static final d_2 v = new d_2(1, 2);
@@ -14,7 +15,7 @@ public final class d_2 extends X5.k_2 implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (s) {
             case 0:
                 ((Number) value).longValue();

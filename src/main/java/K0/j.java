@@ -1,10 +1,11 @@
 package K0;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function1;
 
-public final class j extends X5.a_2 implements W5.c_2 {
+public final class j extends X5.a_2 implements Function1 {
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         k_2 event = (k_2) obj;
         ((U.e_2) r).b(event);
         return x_2.a;

@@ -6,21 +6,22 @@ import app.settings.SettingsViewModel;
 import app.ui.SettingsScreenKt2;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings NavHost's lambdas. Kind 0 registers the settings page (e_2) and the language page
  * (f_2) (NavGraphBuilder block), kind 1 is the settings page's content, kind 3 the language
  * page's, kind 2 is the language page's back action (pops the settings NavHost).
  */
-public final class a_2 implements W5.c_2, W5.g_2, W5.a_2 {
+public final class a_2 implements Function1, W5.g_2, W5.a_2 {
     public final G2.t_2 viewModel;
     public final i0_2 innerPadding;
-    public final W5.c_2 showMessage;
+    public final Function1 showMessage;
     public final c2.z_2 navController;
     public final W5.a_2 onLangChange;
     public final int kind;
 
-    public a_2(G2.t_2 viewModel, i0_2 innerPadding, W5.c_2 showMessage, c2.z_2 navController, W5.a_2 onLangChange, int kind) {
+    public a_2(G2.t_2 viewModel, i0_2 innerPadding, Function1 showMessage, c2.z_2 navController, W5.a_2 onLangChange, int kind) {
         this.viewModel = viewModel;
         this.innerPadding = innerPadding;
         this.showMessage = showMessage;
@@ -30,7 +31,7 @@ public final class a_2 implements W5.c_2, W5.g_2, W5.a_2 {
     }
 
     @Override
-    public final Object h(Object builder) {
+    public final Object invoke(Object builder) {
         c2.x_2 navGraphBuilder = (c2.x_2) builder;
         X5.j.e(navGraphBuilder, "$this$NavHost");
         a_2 content = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 1);

@@ -16,13 +16,14 @@ import app.ui3.MultiModeContent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class c_2 {
     /**
      * The settings page: the categories card, the swipe-to-delete toggle, the theme dropdown and
      * the row that opens the language page.
      */
-    public static final void SettingsPage(SettingsViewModel viewModel, i0_2 innerPadding, W5.c_2 showMessage,
+    public static final void SettingsPage(SettingsViewModel viewModel, i0_2 innerPadding, Function1 showMessage,
             c2.z_2 navController, S.o_2 composer, int changed) {
         composer.U(-1464718349);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(innerPadding) ? 32 : 16)

@@ -10,13 +10,14 @@ import I5.x_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings page's lambdas, by kind: 0 adds a category, 1 removes one (both save the list), 2
  * shows a message by resource id, 3 saves the swipe-to-delete toggle, 4 saves the theme, 5 sets
  * the theme menu's expanded state, 6 opens the language page.
  */
-public final class d_2 implements functions.Action1, app.functions.ValueCallback, W5.a_2 {
+public final class d_2 implements Function1, W5.a_2 {
     public final Object target;
     public final Object extra;
     public final int kind;
@@ -28,7 +29,7 @@ public final class d_2 implements functions.Action1, app.functions.ValueCallback
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
             case 1: {
@@ -42,7 +43,7 @@ public final class d_2 implements functions.Action1, app.functions.ValueCallback
                 return x_2.a;
             }
             case 2:
-                ((W5.c_2) this.target).h(((Context) this.extra).getString(((Number) value).intValue()));
+                ((Function1) this.target).invoke(((Context) this.extra).getString(((Number) value).intValue()));
                 return x_2.a;
             case 3:
                 ((SettingsViewModel) this.target).setSwipeToDelete(((Boolean) value).booleanValue());

@@ -4,9 +4,9 @@ import I5.x_2;
 
 import app.ui.ConfirmButtons;
 
-import functions.Action1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /**
@@ -15,11 +15,11 @@ import runtime.Composer;
 public final class ButtonsRestart implements W5.e_2 {
     public final Function0 onNegativeClick;
 
-    public final Action1 onPositiveClick;
+    public final Function1 onPositiveClick;
 
     public final int changed;
 
-    public ButtonsRestart(Function0 onNegativeClick, Action1 onPositiveClick, int changed) {
+    public ButtonsRestart(Function0 onNegativeClick, Function1 onPositiveClick, int changed) {
         this.onNegativeClick = onNegativeClick;
         this.onPositiveClick = onPositiveClick;
         this.changed = changed;

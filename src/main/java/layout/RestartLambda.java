@@ -4,8 +4,8 @@ import I5.x_2;
 
 import app.ui.CheckIcons;
 
-import functions.Action1;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import uicore.Modifier;
@@ -20,9 +20,9 @@ public final class RestartLambda implements W5.e_2 {
 
     public final Modifier modifier;
 
-    public final Action1 onDraw;
+    public final Function1 onDraw;
 
-    public RestartLambda(int changed, int kind, Modifier modifier, Action1 onDraw) {
+    public RestartLambda(int changed, int kind, Modifier modifier, Function1 onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas that keep no state; kind 6 is the read-only field's onValueChange,
  * which ignores the typed text.
  */
-public final class StatelessCallback implements W5.c_2 {
+public final class StatelessCallback implements Function1 {
     public final int kind;
 
     public StatelessCallback(int kind) {
@@ -14,7 +15,7 @@ public final class StatelessCallback implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         X5.j.e((String) value, "it");
         return x_2.a;
     }

@@ -26,6 +26,7 @@ import android.content.Context;
 import c2.z_2;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda implements W5.e_2 {
     public final int kind;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda implements W5.e_2 {
                     CancelDeleteAction cancelAction = new CancelDeleteAction(selectedBooks2, uriAccessor, secondState, thirdState);
                     Context context = this.context;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
-                    W5.c_2 restartStorageSource = (W5.c_2) this.fifth;
+                    Function1 restartStorageSource = (Function1) this.fifth;
                     ConfirmationDialogKt.ConfirmationDialog(color, dialogTitle, deleteMessage, confirmText, cancelText, message, cancelAction, new DeleteSelectedFilesAction(settingsViewModel, selectedBooks2, restartStorageSource, context, uriAccessor, secondState, thirdState), composer2, 0);
                 }
                 return x_2.a;

@@ -18,13 +18,14 @@ import i6.u_2;
 import i6.w_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks share one class, and the field names fit branch 1 only. In branch 0, categories
  * holds the coroutine scope and onDefault the view model. In the default branch they hold a flag
  * holder and an f2.g_2.
  */
-public final class HomeCallbackLambda implements W5.c_2 {
+public final class HomeCallbackLambda implements Function1 {
   // Selects which of the merged callbacks this instance runs.
   public final int branch;
 
@@ -45,7 +46,7 @@ public final class HomeCallbackLambda implements W5.c_2 {
   }
 
   @Override
-  public final Object h(Object value) {
+  public final Object invoke(Object value) {
     switch (this.branch) {
       case 0: {
         I5.h_2 item = (I5.h_2) value;
@@ -63,9 +64,9 @@ public final class HomeCallbackLambda implements W5.c_2 {
         // onTap by name.
         if (((List) (this.categories)).contains(category)) {
           Integer valueOf = 2131886136;
-          ((W5.c_2) this.onDefault).h(valueOf);
+          ((Function1) this.onDefault).invoke(valueOf);
         } else {
-          ((W5.c_2) this.onTap).h(category);
+          ((Function1) this.onTap).invoke(category);
         }
         return x_2.a;
       }

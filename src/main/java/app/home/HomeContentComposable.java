@@ -18,6 +18,7 @@ import S.c0_2;
 import android.content.Context;
 
 import i6.u_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home route body. It builds the six callbacks for FileListScreen and keeps each in the composer
@@ -99,7 +100,7 @@ public final class HomeContentComposable implements W5.g_2 {
             composer.d0(onUriSelect);
         }
 
-        W5.c_2 uriCallback = (W5.c_2) onUriSelect;
+        Function1 uriCallback = (Function1) onUriSelect;
         composer.p(false);
 
         composer.S(-340831503);
@@ -118,7 +119,7 @@ public final class HomeContentComposable implements W5.g_2 {
             cached = categoryLambda;
         }
 
-        W5.c_2 categoryCallback = (W5.c_2) cached;
+        Function1 categoryCallback = (Function1) cached;
         composer.p(false);
 
         composer.S(-340814488);
@@ -131,7 +132,7 @@ public final class HomeContentComposable implements W5.g_2 {
             composer.d0(cached);
         }
 
-        W5.c_2 shareCallback0 = (W5.c_2) cached;
+        Function1 shareCallback0 = (Function1) cached;
         composer.p(false);
 
         composer.S(-340796330);
@@ -142,7 +143,7 @@ public final class HomeContentComposable implements W5.g_2 {
             composer.d0(cached);
         }
 
-        W5.c_2 shareCallback1 = (W5.c_2) cached;
+        Function1 shareCallback1 = (Function1) cached;
         composer.p(false);
 
         composer.S(-340792577);
@@ -153,7 +154,7 @@ public final class HomeContentComposable implements W5.g_2 {
             composer.d0(cached);
         }
 
-        W5.c_2 shareCallback2 = (W5.c_2) cached;
+        Function1 shareCallback2 = (Function1) cached;
         composer.p(false);
 
         composer.S(-340789774);
@@ -164,7 +165,7 @@ public final class HomeContentComposable implements W5.g_2 {
             composer.d0(cached);
         }
 
-        W5.c_2 textCallback = (W5.c_2) cached;
+        Function1 textCallback = (Function1) cached;
         composer.p(false);
 
         FileListScreenKt.FileListScreen(

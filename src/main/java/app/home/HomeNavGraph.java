@@ -18,12 +18,13 @@ import app.text.TextStore;
 import c2.x_2;
 
 import i6.u_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the nav graph for the home host: HomeScreen as the start route and SettingsRoute, each
  * registered with its own four s6.f objects and content lambda.
  */
-public final class HomeNavGraph implements W5.c_2 {
+public final class HomeNavGraph implements Function1 {
   public final c0_2 navController;
   public final SettingsViewModel homeRepository;
   public final i0_2 innerPadding;
@@ -66,7 +67,7 @@ public final class HomeNavGraph implements W5.c_2 {
   }
 
   @Override
-  public final Object h(Object builder) {
+  public final Object invoke(Object builder) {
     x_2 navGraphBuilder = (x_2) builder;
     X5.j.e(navGraphBuilder, "$this$NavHost");
     // Each destination gets a fresh set of s6.f objects; the two registrations do not share them.

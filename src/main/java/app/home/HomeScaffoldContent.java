@@ -20,6 +20,7 @@ import i6.u_2;
 import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
 import app.text.TextStore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold body that hosts the nav graph inside the padding the scaffold supplies, starting at
@@ -117,7 +118,7 @@ public final class HomeScaffoldContent implements W5.f {
         cached = navGraph;
       }
 
-      W5.c_2 navGraphBuilder = (W5.c_2) cached;
+      Function1 navGraphBuilder = (Function1) cached;
       composer.p(false);
 
       v_2.b(

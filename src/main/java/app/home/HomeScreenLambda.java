@@ -21,12 +21,13 @@ import app.ui3.SelectableItemRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds five callbacks, and branch picks which one runs. The three Object fields change
  * meaning per branch, so each case casts them to its own types.
  */
-public final class HomeScreenLambda implements functions.Action1 {
+public final class HomeScreenLambda implements Function1 {
   // Selects which of the merged callbacks this instance runs.
   public final int branch;
 
@@ -47,7 +48,7 @@ public final class HomeScreenLambda implements functions.Action1 {
   }
 
   @Override
-  public final Object h(Object value) {
+  public final Object invoke(Object value) {
     switch (this.branch) {
       case 0: {
         I5.h_2 pair = (I5.h_2) value;
@@ -70,7 +71,7 @@ public final class HomeScreenLambda implements functions.Action1 {
         y0_2 itemKey = new y0_2(16, key, items);
         IndexLookup contentType = new IndexLookup(0, items);
         String selected = (String) this.uriState;
-        W5.c_2 onSelect = (W5.c_2) this.callback;
+        Function1 onSelect = (Function1) this.callback;
         SelectableItemRow itemRow = new SelectableItemRow(items, selected, onSelect);
         scope.a(size, itemKey, contentType, new a0.d_2(itemRow, true, -632812321));
         return x_2.a;
@@ -81,7 +82,7 @@ public final class HomeScreenLambda implements functions.Action1 {
         boolean dismissed;
         // The action is asked only when the swipe goes toward the start. Any other direction, or a
         // false answer from the action, returns false and leaves titleState untouched.
-        if (dismissValue == M.i.DismissedToStart && (Boolean) ((UriSelectAction) this.uriState).h((I5.h_2) this.callback)) {
+        if (dismissValue == M.i.DismissedToStart && (Boolean) ((UriSelectAction) this.uriState).invoke((I5.h_2) this.callback)) {
           ((X_2) this.titleState).setValue(Boolean.TRUE);
           dismissed = true;
         } else {

@@ -39,6 +39,7 @@ import com.rajat.pdfviewer.PdfViewerActivity;
 import java.io.File;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import w5.E_2;
 import w5.I_2;
 
@@ -46,7 +47,7 @@ import w5.I_2;
  * One function object serves several callbacks. The kind picks the branch and fixes the types that
  * captured, context and obj must have, so a mismatched pair fails with ClassCastException.
  */
-public final class MultiCaseLambda implements W5.c_2 {
+public final class MultiCaseLambda implements Function1 {
 
     public final int kind;
 
@@ -61,7 +62,7 @@ public final class MultiCaseLambda implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         u5.c_2 scanResult = null;
         x_2 unit = x_2.a;
         Object context = this.context;
@@ -94,7 +95,7 @@ public final class MultiCaseLambda implements W5.c_2 {
                 // callback.
                 String string = ((Context) context).getString(it2);
                 X5.j.d(string, "getString(...)");
-                ((W5.c_2) captured).h(string);
+                ((Function1) captured).invoke(string);
                 return unit;
             }
             case 2: {

@@ -16,6 +16,7 @@ import S.c0_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
 import u.T_2;
 
 /**
@@ -63,7 +64,7 @@ public final class NavComposable implements W5.g_2 {
           composer.d0(cached);
         }
 
-        W5.c_2 textCallback = (W5.c_2) cached;
+        Function1 textCallback = (Function1) cached;
         composer.p(false);
 
         SettingsViewModel viewModel = (SettingsViewModel) this.homeRepository;

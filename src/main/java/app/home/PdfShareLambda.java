@@ -27,12 +27,13 @@ import app.settings2.ScanCountMessageLambda;
 import Z3.b_2;
 
 import app.text.StringProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three PDF actions run on one controller: branch 0 is save-as, branch 1 is export, and any other
  * branch is share.
  */
-public final class PdfShareLambda implements W5.c_2 {
+public final class PdfShareLambda implements Function1 {
     public final PdfExportController exportController;
     public final int branch;
 
@@ -42,7 +43,7 @@ public final class PdfShareLambda implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object param) {
+    public final Object invoke(Object param) {
         switch (branch) {
             case 0:
                 return handleSaveAs((Uri) param);

@@ -3,12 +3,13 @@ package app.home;
 import I5.x_2;
 
 import app.text.TextStore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches pass the new text to textInput.update. Branch 0 is the home screen's callback and
  * branch 1 is the settings screen's.
  */
-public final class TextInputLambda implements W5.c_2 {
+public final class TextInputLambda implements Function1 {
     public final TextStore textInput;
 
     public TextInputLambda(TextStore textInput, int branch) {
@@ -19,7 +20,7 @@ public final class TextInputLambda implements W5.c_2 {
     public final int branch;
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         switch (branch) {
             case 0:
                 return invokeFirst((String) it);

@@ -2,11 +2,11 @@ package app.lambdas;
 
 import I5.x_2;
 
-import app.functions.ValueCallback;
 import app.languages.Language;
 import app.ui.CheckboxRowKt;
 import app.ui.LanguageOptionKt;
 import app.ui.compose.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda whose kind selects the row it reruns: 1 LanguageOption, 2 CheckboxRow. Both get
@@ -17,13 +17,13 @@ public final class RestartLambda implements W5.e_2 {
 
     public final boolean flag;
 
-    public final ValueCallback callback;
+    public final Function1 callback;
 
     public final int changed;
 
     public final int kind;
 
-    public RestartLambda(Object first, boolean flag, ValueCallback callback, int changed, int kind) {
+    public RestartLambda(Object first, boolean flag, Function1 callback, int changed, int kind) {
         this.first = first;
         this.flag = flag;
         this.callback = callback;

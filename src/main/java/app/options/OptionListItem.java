@@ -7,12 +7,13 @@ import app.languages.Language;
 import app.ui.LanguageOptionKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A language page row (lazy item): the language option, selected when it is the current
  * language. Choosing it (h) remembers it and opens the confirm dialog.
  */
-public final class OptionListItem implements W5.g_2, app.functions.ValueCallback {
+public final class OptionListItem implements W5.g_2, Function1 {
     public final List items;
     public final T0_2 current;
     public final X_2 selected;
@@ -33,7 +34,7 @@ public final class OptionListItem implements W5.g_2, app.functions.ValueCallback
     }
 
     @Override
-    public final Object h(Object language) {
+    public final Object invoke(Object language) {
         this.selected.setValue(language);
         this.showDialog.setValue(Boolean.TRUE);
         return I5.x_2.a;

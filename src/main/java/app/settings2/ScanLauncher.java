@@ -7,6 +7,6 @@ import app.ui.compose.ValueConverterCallback;
 /** Starts the document scanner; its result (the scanned PDF) comes back through the launcher. */
 public class ScanLauncher {
     public void launch(Activity activity, c.i launcher) {
-        new ValueConverterCallback(1, launcher).h(new u5.a_2().a(activity));
+        new ValueConverterCallback(1, launcher).invoke(new u5.a_2().a(activity));
     }
 }

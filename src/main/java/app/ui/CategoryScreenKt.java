@@ -16,10 +16,10 @@ import app.ui3.FlowRowContent;
 import app.ui3.RemoveCategoryContent;
 import app.ui3.ToggleAction;
 import foundation.Stroke;
-import functions.Action1;
 import graphics.PaintBrush;
 import keys.KeyHashes;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -68,8 +68,8 @@ public abstract class CategoryScreenKt {
      * the category chips below it. The add and remove dialogs are opened on top when dialogMode is
      * 1 or 2.
      */
-    public static final void CategoryScreen(String title, List categoryList, Action1 addCategory, Action1 onRemoveCategory,
-            Action1 showMessage, SlotComposer composer, int changed) {
+    public static final void CategoryScreen(String title, List categoryList, Function1 addCategory, Function1 onRemoveCategory,
+            Function1 showMessage, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(categoryList, "categoryList");
         Intrinsics.checkNotNullParameter(addCategory, "addCategory");

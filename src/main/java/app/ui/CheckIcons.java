@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import functions.Action1;
 import graphics.Palette;
 import graphics.SolidBrush;
+import kotlin.jvm.functions.Function1;
 import layout.Layouts;
 import layout.RestartLambda;
 import runtime.Composer;
@@ -25,7 +25,7 @@ public abstract class CheckIcons {
      */
     public static VectorIcon cachedIcon;
 
-    public static final void drawIcon(Modifier modifier, Action1 onDraw, Composer composer, int changed) {
+    public static final void drawIcon(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         // The low bits of changed are kept as they are. The modifier adds 4 if changed and 2 if
         // not, and onDraw adds 32 or 16.

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.border.StrokeSpec;
-import app.functions.ValueCallback;
 import app.graphics.PaintBrush;
 import app.graphics.painter.ImagePainter;
 import app.lambdas.RestartLambda;
@@ -31,6 +30,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui3.CallbackForwarder;
 import app.util.Helpers;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.shape.RoundedShape;
 import ui.shape.RoundedShapes;
@@ -40,7 +40,7 @@ public abstract class CheckboxRowKt {
      * Draws a bordered, rounded row with an icon, a title that fills the remaining width, and a
      * checkbox bound to checked.
      */
-    public static final void CheckboxRow(String title, boolean checked, ValueCallback onCheckedChange, Composer composer, int changed) {
+    public static final void CheckboxRow(String title, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         // The group key must stay the same across recompositions so the slot table can match this
@@ -114,7 +114,7 @@ public abstract class CheckboxRowKt {
                 value = new CallbackForwarder(onCheckedChange, 1);
                 composer.updateRememberedValue(value);
             }
-            ValueCallback onChange = (ValueCallback) value;
+            Function1 onChange = (Function1) value;
             composer.end(false);
             // dirty >> 6 & 0xe moves checked's change bits (0x380) into the first-argument slot,
             // because checked comes first here.

@@ -7,10 +7,10 @@ import app.ui3.ClearInputAction;
 import app.ui3.VisibilityContent;
 import common.Helpers;
 import dialogs.ButtonsRestart;
-import functions.Action1;
 import graphics.BasicShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -53,7 +53,7 @@ import uicore.Modifier;
 import uicore.ModifierMaterializer;
 
 public abstract class ConfirmButtons {
-    public static final void showButtons(Function0 onNegativeClick, Action1 onPositiveClick, Composer composer, int changed) {
+    public static final void showButtons(Function0 onNegativeClick, Function1 onPositiveClick, Composer composer, int changed) {
         Intrinsics.checkNotNull(onNegativeClick, "onNegativeClick");
         Intrinsics.checkNotNull(onPositiveClick, "onPositiveClick");
         composer.startRestartGroup(-2036323307);

@@ -4,6 +4,7 @@ import app.home.HomeScreenLambda;
 import app.pdf.list.UriSelectAction;
 import app.ui.compose.AnimatedVisibilityContent;
 import app.ui3.BoundContentWrapper;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EmptyStateKt {
     // A file row that can be swiped from end to start to delete it. The row leaves once the swipe
@@ -35,7 +36,7 @@ public abstract class EmptyStateKt {
                 confirmValue = new HomeScreenLambda(onDelete, file, removed);
                 composer.d0(confirmValue);
             }
-            W5.c_2 confirmStateChange = (W5.c_2) confirmValue;
+            Function1 confirmStateChange = (Function1) confirmValue;
             composer.p(false);
             composer.S(-599404646);
             Object stateValue = composer.H();

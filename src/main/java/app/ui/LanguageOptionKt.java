@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.BoundAction;
 import app.animation.Transitions;
-import app.functions.ValueCallback;
 import app.lambdas.RestartLambda;
 import app.languages.Language;
 import app.layout.Arrangements;
@@ -31,6 +30,7 @@ import app.ui.node.UiNodeCompanion;
 import app.ui.singletons.SelectedIndicator;
 import app.util.Helpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * followed by a divider.
  */
 public abstract class LanguageOptionKt {
-    public static final void LanguageOption(Language language, boolean selected, ValueCallback onSelectLanguage, Composer composer, int changed) {
+    public static final void LanguageOption(Language language, boolean selected, Function1 onSelectLanguage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
         // The group key must stay the same across recompositions so the slot table can match this

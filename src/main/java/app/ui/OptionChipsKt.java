@@ -4,11 +4,12 @@ import app.ui3.ListItemContent;
 import app.ui3.MultiModeContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OptionChipsKt {
     // Wrapping row of option chips; the chip equal to selected is highlighted and a tap reports
     // its text.
-    public static final void OptionChips(int changed, S.o_2 composer, W5.c_2 onSelect, String selected, List options) {
+    public static final void OptionChips(int changed, S.o_2 composer, Function1 onSelect, String selected, List options) {
         X5.j.e(onSelect, "onSelect");
         X5.j.e(selected, "selected");
         X5.j.e(options, "options");

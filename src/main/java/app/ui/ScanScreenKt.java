@@ -17,6 +17,7 @@ import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
 import app.settings2.ScanLauncher;
 import app.text.TextStore;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScanScreenKt {
     // Main screen: a scaffold with the snackbar host, the Files / Scan / Settings bottom bar and
@@ -98,7 +99,7 @@ public abstract class ScanScreenKt {
                 resultValue = new MultiCaseLambda(0, uriState, dialogState);
                 composer.d0(resultValue);
             }
-            W5.c_2 onScanResult = (W5.c_2) resultValue;
+            Function1 onScanResult = (Function1) resultValue;
             composer.p(false);
             c.i scanResultLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new S1.C_2(4), onScanResult, composer, 0);
             PdfExportController exportController = ((z2.a_2) G3.G5_2.a(activity, B5.a_2.class)).a.launcherRegistry;

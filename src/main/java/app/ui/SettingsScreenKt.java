@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SettingsScreenKt {
     public static final void SettingsScreen(final int changed, final A.i0_2 innerPadding, final G2.t_2 viewModel,
-            S.o_2 composer, final W5.a_2 onLangChange, final W5.c_2 showMessage) {
+            S.o_2 composer, final W5.a_2 onLangChange, final Function1 showMessage) {
         X5.j.e(innerPadding, "innerPadding");
         X5.j.e(onLangChange, "onLangChange");
         X5.j.e(showMessage, "showMessage");
@@ -28,7 +30,7 @@ public abstract class SettingsScreenKt {
                 composer.d0(builder);
                 value = builder;
             }
-            W5.c_2 graphBuilder = (W5.c_2) value;
+            Function1 graphBuilder = (Function1) value;
             composer.p(false);
             v_2.b(navController, startDestination, null, null, null, null, null, null, null, graphBuilder, composer, 48);
         }

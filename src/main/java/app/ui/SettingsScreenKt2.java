@@ -6,10 +6,10 @@ import app.settings.SettingsViewModel;
 import app.ui3.ContentSlot;
 import app.ui3.ToggleAction;
 import dialogs.DialogSlot;
-import functions.Action1;
 import icons.DialogIcons;
 import keys.KeyHashes;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.LanguageChoice;
@@ -145,7 +145,7 @@ public abstract class SettingsScreenKt2 {
                 selectValue = new HomeScreenLambda(language, selectedLanguage, showDialog, 3);
                 composer.updateRememberedValue(selectValue);
             }
-            Action1 onSelect = (Action1) selectValue;
+            Function1 onSelect = (Function1) selectValue;
             composer.end(false);
             LanguageOptions.show(null, null, null, null, null, null, false, null, onSelect, composer, 0, 511);
             // This closes the column node opened above.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.functions.ValueCallback;
 import app.layout.CallbackWrapper;
 import app.saveable.SaverDefaults;
 import app.state.StateSaver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -12,7 +12,7 @@ public abstract class StateFactoryKt {
      * Wraps scopedCallback and returns a StateSaver built with tag 6, the wrapper and
      * valueCallback.
      */
-    public static final StateSaver createObservableState(Function2 scopedCallback, ValueCallback valueCallback) {
+    public static final StateSaver createObservableState(Function2 scopedCallback, Function1 valueCallback) {
         CallbackWrapper wrapper = new CallbackWrapper(scopedCallback);
         // valueCallback must take exactly one argument. The arity check runs before the saver is
         // built.

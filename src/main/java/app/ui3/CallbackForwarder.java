@@ -1,26 +1,28 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the value to callback unchanged. Variant 1 expects a Boolean and every other variant a
  * String; a value of another type fails the cast.
  */
-public final class CallbackForwarder implements app.functions.ValueCallback {
+public final class CallbackForwarder implements Function1 {
     public final int variant;
-    public final W5.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackForwarder(W5.c_2 callback, int variant) {
+    public CallbackForwarder(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {
                     String text = (String) value;
                     X5.j.e(text, "it");
-                    this.callback.h(text);
+                    this.callback.invoke(text);
                     return I5.x_2.a;
                 }
             case 1:
@@ -28,14 +30,14 @@ public final class CallbackForwarder implements app.functions.ValueCallback {
                     Boolean flag = (Boolean) value;
                     // A null value throws NullPointerException here, before callback runs.
                     flag.booleanValue();
-                    this.callback.h(flag);
+                    this.callback.invoke(flag);
                     return I5.x_2.a;
                 }
             default:
                 {
                     String text = (String) value;
                     X5.j.e(text, "it");
-                    this.callback.h(text);
+                    this.callback.invoke(text);
                     return I5.x_2.a;
                 }
         }

@@ -2,21 +2,21 @@ package app.ui3;
 
 import app.ui.CategoryScreenKt;
 
-import functions.Action1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of CategoryScreenKt.CategoryScreen: calls it again with the same arguments. */
 public final class CategoryScreenRestart implements W5.e_2 {
     public final String title;
     public final List categoryList;
-    public final Action1 addCategory;
-    public final Action1 onRemoveCategory;
-    public final Action1 showMessage;
+    public final Function1 addCategory;
+    public final Function1 onRemoveCategory;
+    public final Function1 showMessage;
     public final int changed;
 
-    public CategoryScreenRestart(String title, List categoryList, Action1 addCategory, Action1 onRemoveCategory,
-            Action1 showMessage, int changed) {
+    public CategoryScreenRestart(String title, List categoryList, Function1 addCategory, Function1 onRemoveCategory,
+            Function1 showMessage, int changed) {
         this.title = title;
         this.categoryList = categoryList;
         this.addCategory = addCategory;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import S.T0_2;
 import S.X_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 hides the input and reports an empty string. Any other variant submits the current
@@ -9,10 +10,10 @@ import S.X_2;
  */
 public final class ClearInputAction implements W5.a_2 {
     public final int variant;
-    public final W5.c_2 callback;
+    public final Function1 callback;
     public final X_2 state;
 
-    public ClearInputAction(W5.c_2 callback, X_2 state, int variant) {
+    public ClearInputAction(Function1 callback, X_2 state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -26,7 +27,7 @@ public final class ClearInputAction implements W5.a_2 {
                     // State turns false before callback receives "", so the callback runs with the
                     // input already hidden.
                     this.state.setValue(Boolean.FALSE);
-                    this.callback.h("");
+                    this.callback.invoke("");
                     return I5.x_2.a;
                 }
             default:
@@ -35,7 +36,7 @@ public final class ClearInputAction implements W5.a_2 {
                     // Forwards the entered text only when it is not empty.
                     if (((T0.y_2) current.getValue()).a.s.length() > 0) {
                         String text = ((T0.y_2) current.getValue()).a.s;
-                        this.callback.h(text);
+                        this.callback.invoke(text);
                     }
                     return I5.x_2.a;
                 }

@@ -15,6 +15,7 @@ import app.ui7.ItemClickAction;
 import app.ui8.ItemModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 shows ConfirmButtons for a list selection. Any other variant shows an icon button for
@@ -61,11 +62,11 @@ public final class ContentSlot implements W5.e_2 {
                         composer.S(1451227829);
                         List items = (List) this.source;
                         boolean itemsChanged = composer.i(items);
-                        W5.c_2 onSelect = (W5.c_2) this.handler;
+                        Function1 onSelect = (Function1) this.handler;
                         // The non-short-circuit | makes every check run on each pass, even after
                         // an earlier one is true.
                         boolean selectChanged = itemsChanged | composer.g(onSelect);
-                        W5.c_2 onExtra = (W5.c_2) this.extra;
+                        Function1 onExtra = (Function1) this.extra;
                         boolean anyChanged = selectChanged | composer.g(onExtra);
                         Object rememberedHandler = composer.H();
                         // selection is not part of the key. Only items, onSelect and onExtra
@@ -75,9 +76,9 @@ public final class ContentSlot implements W5.e_2 {
                             composer.d0(itemHandler);
                             rememberedHandler = itemHandler;
                         }
-                        W5.c_2 onItem = (W5.c_2) rememberedHandler;
+                        Function1 onItem = (Function1) rememberedHandler;
                         composer.p(false);
-                        ConfirmButtons.showButtons(onDismiss, onItem::h, composer, 6);
+                        ConfirmButtons.showButtons(onDismiss, onItem, composer, 6);
                     }
                     return I5.x_2.a;
                 }

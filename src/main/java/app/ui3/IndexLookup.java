@@ -1,8 +1,9 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexLookup extends X5.k_2 implements W5.c_2 {
+public final class IndexLookup extends X5.k_2 implements Function1 {
     public final int mode;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class IndexLookup extends X5.k_2 implements W5.c_2 {
      * return null. The read still throws IndexOutOfBoundsException for an index outside 0..size-1.
      */
     @Override
-    public final Object h(Object param1) {
+    public final Object invoke(Object param1) {
         switch (mode) {
             case 0:
                 {

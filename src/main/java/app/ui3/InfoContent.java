@@ -10,17 +10,18 @@ import S.X_2;
 import S.c0_2;
 
 import app.ui5.IntStateAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog body that asks to confirm the current query. Confirming runs SearchActionHandler variant
  * 0 with dialogState and query.
  */
 public final class InfoContent implements W5.e_2 {
-    public final W5.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final X_2 query;
     public final c0_2 dialogState;
 
-    public InfoContent(W5.c_2 onConfirm, X_2 query, c0_2 dialogState) {
+    public InfoContent(Function1 onConfirm, X_2 query, c0_2 dialogState) {
         this.onConfirm = onConfirm;
         this.query = query;
         this.dialogState = dialogState;
@@ -56,7 +57,7 @@ public final class InfoContent implements W5.e_2 {
             W5.a_2 onDismiss = (W5.a_2) remembered;
             composer.p(false);
             composer.S(1451264670);
-            W5.c_2 callback = this.onConfirm;
+            Function1 callback = this.onConfirm;
             boolean callbackChanged = composer.g(callback);
             Object rememberedConfirm = composer.H();
             // Rebuilt whenever onConfirm changes. dialogState goes in as target and query as

@@ -4,19 +4,20 @@ import app.ui.OptionChipsKt;
 import app.ui.OptionListKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemContent implements W5.e_2 {
     // Set by the constructor used; picks the composable to render.
     public final int mode;
     public final String title;
     public final List items;
-    public final W5.c_2 onSelect;
+    public final Function1 onSelect;
 
     /**
      * Title-first argument order selects mode 0 (OptionList). The list-first constructor below
      * selects mode 1, so swapping the argument types changes what is rendered.
      */
-    public ListItemContent(String str, List list, W5.c_2 onSelect, int unused) {
+    public ListItemContent(String str, List list, Function1 onSelect, int unused) {
         this.mode = 0;
         this.title = str;
         this.items = list;
@@ -46,7 +47,7 @@ public final class ListItemContent implements W5.e_2 {
         }
     }
 
-    public ListItemContent(List list, String str, W5.c_2 onSelect, int unused) {
+    public ListItemContent(List list, String str, Function1 onSelect, int unused) {
         this.mode = 1;
         this.items = list;
         this.title = str;

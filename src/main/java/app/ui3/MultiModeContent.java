@@ -42,6 +42,7 @@ import app.ui.compose.ExposedMenuContentLambda;
 import app.ui.compose.StateSetterCallback;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode fixes the runtime types of options, state and onSelect, and a mismatch throws
@@ -107,7 +108,7 @@ public final class MultiModeContent implements W5.f {
                             l0.H_2 brush = stroke.b;
                             e0.s_2 bordered = BorderModifiers.border(filled, stroke.a, brush, shape);
                             composer.S(-84661999);
-                            W5.c_2 callback = (W5.c_2) onSelect;
+                            Function1 callback = (Function1) onSelect;
                             // The non-short-circuit | evaluates both change checks. The click
                             // callback is rebuilt when either the callback or the option string
                             // changes.
@@ -214,7 +215,7 @@ public final class MultiModeContent implements W5.f {
                         cached = new StateSetterCallback(textState, 1);
                         composer.d0(cached);
                     }
-                    W5.c_2 onValueChange = (W5.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     D0_2.a(value, onValueChange, fillMaxWidth, false, null, TextFieldLambdas.label,
                             TextFieldLambdas.placeholder, isEmpty, null, keyboardOptions, null, true, 1, 0, fieldShape,
@@ -235,7 +236,7 @@ public final class MultiModeContent implements W5.f {
                         cachedSelect = new StateSetterCallback(selectedState, 2);
                         composer.d0(cachedSelect);
                     }
-                    W5.c_2 onOptionSelect = (W5.c_2) cachedSelect;
+                    Function1 onOptionSelect = (Function1) cachedSelect;
                     composer.p(false);
                     OptionChipsKt.OptionChips(384, composer, onOptionSelect, selectedValue, (List) options);
                     composer.p(true);
@@ -259,7 +260,7 @@ public final class MultiModeContent implements W5.f {
                     } else {
                         e0.s_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, menuScope.a);
                         X_2 menuState = menuScope.g;
-                        W5.c_2 onMenuChange = menuScope.h;
+                        Function1 onMenuChange = menuScope.h;
                         boolean menuEnabled = menuScope.b;
                         // The same anchorHandler feeds both the pointer-input element and the
                         // semantics element, so taps and accessibility actions act on one menu
@@ -284,7 +285,7 @@ public final class MultiModeContent implements W5.f {
                             cached = new StatelessCallback(6);
                             composer.d0(cached);
                         }
-                        W5.c_2 onValueChange = (W5.c_2) cached;
+                        Function1 onValueChange = (Function1) cached;
                         composer.p(false);
                         X_2 expandedState = (X_2) state;
                         D0_2.b(text, onValueChange, anchorModifier, false, true, null,
@@ -303,7 +304,7 @@ public final class MultiModeContent implements W5.f {
                         }
                         W5.a_2 onDismiss = (W5.a_2) cachedDismiss;
                         composer.p(false);
-                        W5.c_2 callback = (W5.c_2) onSelect;
+                        Function1 callback = (Function1) onSelect;
                         menuScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 a0.j.d(596612499, new ExposedMenuContentLambda(callback, expandedState, 2), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);

@@ -2,6 +2,7 @@ package app.ui3;
 
 import S.X_2;
 import S.c0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * InfoContent under the name the remove-category dialog uses.
@@ -10,7 +11,7 @@ public final class RemoveCategoryContent implements W5.e_2 {
     public final InfoContent content;
 
     public RemoveCategoryContent(Object onConfirm, Object query, Object dialogState) {
-        this.content = new InfoContent((W5.c_2) onConfirm, (X_2) query, (c0_2) dialogState);
+        this.content = new InfoContent((Function1) onConfirm, (X_2) query, (c0_2) dialogState);
     }
 
     @Override

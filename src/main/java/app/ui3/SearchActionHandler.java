@@ -13,6 +13,7 @@ import app.ui9.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions chosen by variant. What source, handler and target hold depends on both the
@@ -43,7 +44,7 @@ public final class SearchActionHandler implements W5.a_2 {
                     // The dialog state is set to 0 before the handler receives the text.
                     app.ui.ScanScreenKt.setDialogState((c0_2) this.target, 0);
                     String value = (String) ((X_2) this.source).getValue();
-                    ((W5.c_2) this.handler).h(value);
+                    ((Function1) this.handler).invoke(value);
                     return I5.x_2.a;
                 }
             case 1:
@@ -100,7 +101,7 @@ public final class SearchActionHandler implements W5.a_2 {
                 {
                     // The handler receives the item before source is set to false.
                     SelectableItem item = (SelectableItem) this.target;
-                    ((W5.c_2) this.handler).h(item);
+                    ((Function1) this.handler).invoke(item);
                     ((X_2) this.source).setValue(Boolean.FALSE);
                     return I5.x_2.a;
                 }
@@ -108,7 +109,7 @@ public final class SearchActionHandler implements W5.a_2 {
                 {
                     // Example: source "abc" yields the resource text followed by ": abc".
                     String text = ((Context) this.target).getString(2131886477) + ": " + (String) this.source;
-                    ((W5.c_2) this.handler).h(text);
+                    ((Function1) this.handler).invoke(text);
                     return I5.x_2.a;
                 }
         }
@@ -118,7 +119,7 @@ public final class SearchActionHandler implements W5.a_2 {
      * This constructor takes target second and source third. The next one takes source second and
      * target third.
      */
-    public SearchActionHandler(W5.c_2 callback, Object target, Object source, int variant) {
+    public SearchActionHandler(Function1 callback, Object target, Object source, int variant) {
         this.variant = variant;
         handler = callback;
         this.target = target;

@@ -9,6 +9,7 @@ import app.ui.ClipModifiers;
 import P.D1_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item body that draws items[index] as a bordered, clickable text chip. The chip is
@@ -17,9 +18,9 @@ import java.util.List;
 public final class SelectableItemRow extends X5.k_2 implements W5.g_2 {
     public final List items;
     public final String selected;
-    public final W5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SelectableItemRow(List list, String str, W5.c_2 onSelect) {
+    public SelectableItemRow(List list, String str, Function1 onSelect) {
         super(4);
         this.items = list;
         this.selected = str;
@@ -72,7 +73,7 @@ public final class SelectableItemRow extends X5.k_2 implements W5.g_2 {
         l0.H_2 brush = stroke.b;
         e0.s_2 bordered = BorderModifiers.border(filled, stroke.a, brush, shape);
         composer.S(-913249578);
-        final W5.c_2 onItemSelect = this.onSelect;
+        final Function1 onItemSelect = this.onSelect;
         // The non-short-circuit | keeps both composer.g calls running. The click callback is
         // rebuilt when either onSelect or the item changes, so each row reports its own item.
         boolean invalid = composer.g(onItemSelect) | composer.g(item);

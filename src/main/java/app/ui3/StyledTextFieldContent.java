@@ -15,6 +15,7 @@ import S.U0_2;
 import S.X_2;
 
 import app.ui6.TrailingIconContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text field body. Colors come from the scheme's cached defaults, the field is tied to
@@ -23,10 +24,10 @@ import app.ui6.TrailingIconContent;
 public final class StyledTextFieldContent implements W5.f {
     public final j0.m_2 focusRequester;
     public final String text;
-    public final W5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final X_2 state;
 
-    public StyledTextFieldContent(j0.m_2 focusRequester, String text, W5.c_2 onValueChange, X_2 state) {
+    public StyledTextFieldContent(j0.m_2 focusRequester, String text, Function1 onValueChange, X_2 state) {
         this.focusRequester = focusRequester;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -163,7 +164,7 @@ public final class StyledTextFieldContent implements W5.f {
         G.d_2 borderShape = G.e_2.a(cornerRadius);
         e0.s_2 modifier = W4_2.a(focusedModifier, 1, new l0.H_2(borderColor), borderShape);
         composer.S(1958762015);
-        W5.c_2 onChange = onValueChange;
+        Function1 onChange = onValueChange;
         boolean callbackChanged = composer.g(onChange);
         Object remembered = composer.H();
         // Rebuilt whenever composer.g reports that onChange differs, so the forwarder does not
@@ -172,7 +173,7 @@ public final class StyledTextFieldContent implements W5.f {
             remembered = new CallbackForwarder(onChange, 0);
             composer.d0(remembered);
         }
-        W5.c_2 forwardingCallback = (W5.c_2) remembered;
+        Function1 forwardingCallback = (Function1) remembered;
         composer.p(false);
         a0.d_2 label = ComposableSingletons.fieldLabel;
         X_2 textState = this.state;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui10.SearchFieldSingletons;
 import app.ui4.ValueChangeHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies chosen by variant: 0 shows a title and a button, any other value shows an icon box, a
@@ -179,7 +180,7 @@ public final class VisibilityContent implements W5.f {
                         remembered = new ValueChangeHandler(textState, 5);
                         composer.d0(remembered);
                     }
-                    W5.c_2 onValueChange = (W5.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     D0_2.a(value, onValueChange, fillMaxWidth, false, null, SearchFieldSingletons.label, SearchFieldSingletons.placeholder, false, null, keyboardOptions, null, true, 1, 0, shape, null,
                             composer, 14156208, 5865272);

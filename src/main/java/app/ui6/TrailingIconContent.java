@@ -3,16 +3,17 @@ package app.ui6;
 import S.X_2;
 
 import app.ui3.ClearInputAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search field's trailing icon: a close button that hides the field and clears the query.
  */
 public final class TrailingIconContent implements W5.e_2 {
     public final int kind;
-    public final W5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final X_2 visible;
 
-    public TrailingIconContent(int kind, W5.c_2 onValueChange, X_2 visible) {
+    public TrailingIconContent(int kind, Function1 onValueChange, X_2 visible) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.visible = visible;

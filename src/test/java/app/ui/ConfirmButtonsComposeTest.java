@@ -26,7 +26,7 @@ public class ConfirmButtonsComposeTest {
                 clicked.append(name);
                 return null;
             };
-            functions.Action1 onPositive = text -> null;
+            kotlin.jvm.functions.Function1<Object, Object> onPositive = text -> null;
             ConfirmButtons.showButtons(onNegative, onPositive, (runtime.Composer) composer, 0);
             return null;
         };

@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,7 @@ public class StyledTextFieldComposeTest {
         S.X_2 query = S.b_2.q("");
         S.X_2 visible = S.b_2.q(Boolean.TRUE);
         List<Object> changes = new ArrayList<>();
-        W5.c_2 onValueChange = value -> {
+        Function1 onValueChange = value -> {
             changes.add(value);
             query.setValue(value);
             return null;

@@ -9,6 +9,7 @@ import android.content.Context;
 import app.settings.SettingsViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delete dialog's confirm: deletes the selected files through the view model, closes the dialog
@@ -17,13 +18,13 @@ import java.util.Set;
 public final class DeleteSelectedFilesAction implements W5.a_2 {
     public final SettingsViewModel viewModel;
     public final X_2 selectedFiles;
-    public final W5.c_2 showMessage;
+    public final Function1 showMessage;
     public final Context context;
     public final X5.r_2 deleting;
     public final X_2 showDialog;
     public final X_2 selectionMode;
 
-    public DeleteSelectedFilesAction(SettingsViewModel viewModel, X_2 selectedFiles, W5.c_2 showMessage, Context context,
+    public DeleteSelectedFilesAction(SettingsViewModel viewModel, X_2 selectedFiles, Function1 showMessage, Context context,
             X5.r_2 deleting, X_2 showDialog, X_2 selectionMode) {
         this.viewModel = viewModel;
         this.selectedFiles = selectedFiles;
@@ -42,7 +43,7 @@ public final class DeleteSelectedFilesAction implements W5.a_2 {
         } catch (RuntimeException e) {
             String string = this.context.getString(2131886458);
             X5.j.d(string, "getString(...)");
-            this.showMessage.h(string);
+            this.showMessage.invoke(string);
         }
         this.deleting.r = false;
         this.showDialog.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * LazyColumn content of the file list: one item per filtered pair.
  */
-public final class FileListContent implements W5.c_2 {
+public final class FileListContent implements Function1 {
     public final T0_2 filteredFiles;
     public final X_2 selectionMode;
     public final X_2 swipeEnabled;
@@ -50,7 +50,7 @@ public final class FileListContent implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         C.g_2 scope = (C.g_2) value;
         X5.j.e(scope, "$this$LazyColumn");
         List files = (List) this.filteredFiles.getValue();

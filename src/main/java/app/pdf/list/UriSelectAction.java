@@ -1,12 +1,13 @@
 package app.pdf.list;
 
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Swipe-to-delete confirmation: deletes the row's file through the view model. Returns true, so
  * the row goes away.
  */
-public final class UriSelectAction implements W5.c_2 {
+public final class UriSelectAction implements Function1 {
     public final SettingsViewModel viewModel;
 
     public UriSelectAction(SettingsViewModel viewModel) {
@@ -14,7 +15,7 @@ public final class UriSelectAction implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         I5.h_2 pair = (I5.h_2) value;
         X5.j.e(pair, "file");
         this.viewModel.deleteFiles(java.util.Collections.singletonList(pair));

@@ -20,6 +20,7 @@ import e0.s_2;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import l0.C_2;
 import l0.I_2;
 
@@ -126,7 +127,7 @@ public final class AnimatedVisibilityContent implements W5.f {
                     rememberedOffset = new B2.e_2(1);
                     composer.d0(rememberedOffset);
                 }
-                W5.c_2 targetOffset = (W5.c_2) rememberedOffset;
+                Function1 targetOffset = (Function1) rememberedOffset;
                 composer.p(false);
                 long one = 1;
                 // Puts 1 in both 32-bit halves of the long, giving a visibility threshold of (1,

@@ -26,6 +26,7 @@ import android.os.Build;
 
 import e0.s_2;
 
+import kotlin.jvm.functions.Function1;
 import t.u_2;
 
 /**
@@ -96,7 +97,7 @@ public final class ExposedMenuContentLambda implements W5.f {
                     remembered = new StateSetterCallback((X_2) this.captured, 0);
                     composer.d0(remembered);
                 }
-                W5.c_2 effect = (W5.c_2) remembered;
+                Function1 effect = (Function1) remembered;
                 composer.p(false);
                 // Keyed on Unit, the effect starts when this content enters composition and is
                 // disposed when it leaves.
@@ -132,7 +133,7 @@ public final class ExposedMenuContentLambda implements W5.f {
                         boolean enabled = !X5.j.a(option.name(), "DYNAMIC") || Build.VERSION.SDK_INT >= 31;
                         a0.d_2 text = a0.j.d(1568066858, new ComposeTextLambda(2, option), composer);
                         composer.S(-1292529377);
-                        W5.c_2 onSelect = (W5.c_2) this.function;
+                        Function1 onSelect = (Function1) this.function;
                         // The click handler is recreated only when the select callback or the
                         // option changes.
                         boolean keysChanged = composer.g(onSelect) | composer.g(option);

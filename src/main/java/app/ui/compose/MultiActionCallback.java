@@ -20,6 +20,7 @@ import com.rajat.pdfviewer.PinchZoomRecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import w6.D_2;
 import w6.Q_2;
 
@@ -69,7 +70,7 @@ public final class MultiActionCallback implements W5.a_2 {
             case 2:
                 return X5.j.g((Object[]) target);
             case 3:
-                ((W5.c_2) target).h("All");
+                ((Function1) target).invoke("All");
                 return unit;
             case 4:
                 return S_2.g((d0_2) target);

@@ -8,12 +8,13 @@ import S.F_2;
 import S.X_2;
 
 import T0.y_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that write into one shared state holder. Actions 1 to 5 store the incoming value as
  * is, and the default flips a Boolean.
  */
-public final class StateSetterCallback implements W5.c_2 {
+public final class StateSetterCallback implements Function1 {
 
     public final int action;
     public final X_2 state;
@@ -24,7 +25,7 @@ public final class StateSetterCallback implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.action) {
             case 0: {
                 F_2 effectScope = (F_2) value;

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import w6.O_2;
 import w6.T_2;
 import w6.c0_2;
@@ -30,7 +31,7 @@ import w6.d0_2;
  * Single-argument callback chosen by action. The receiver is cast to a different type in each
  * case, and a wrong type throws ClassCastException.
  */
-public final class ValueConverterCallback implements W5.c_2 {
+public final class ValueConverterCallback implements Function1 {
 
     public final int action;
     public final Object receiver;
@@ -50,7 +51,7 @@ public final class ValueConverterCallback implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.action) {
             case 0: {
                 k0.b_2 position = (k0.b_2) value;
