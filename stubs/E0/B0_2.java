@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged Function0: the dropdown anchor's expand toggle, onExpandedChange(!expanded) when enabled.
 package E0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class B0_2 implements W5.a_2 {
+public final class B0_2 implements Function0 {
     public final S.X_2 expanded;
     public final Function1 onExpandedChange;
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class B0_2 implements W5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (enabled) {
             onExpandedChange.invoke(!Boolean.TRUE.equals(expanded.getValue()));
         }

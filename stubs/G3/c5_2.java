@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class c5_2 implements I5.e_2 {
     // ViewModelLazy
     private final d6.b_2 viewModelClass;
-    private final W5.a_2 storeProducer;
-    private final W5.a_2 factoryProducer;
-    private final W5.a_2 extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private X_2 cached;
     // ViewBinding: root and its views
     public final View root;
@@ -22,7 +23,7 @@ public final class c5_2 implements I5.e_2 {
     public final Object v;
     public final Object w;
 
-    public c5_2(d6.b_2 viewModelClass, W5.a_2 storeProducer, W5.a_2 factoryProducer, W5.a_2 extrasProducer) {
+    public c5_2(d6.b_2 viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -47,8 +48,8 @@ public final class c5_2 implements I5.e_2 {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached == null) {
-            ViewModelStore store = (ViewModelStore) storeProducer.a();
-            cached = new O1.h_2(store, (Z_2) factoryProducer.a(), (Map<String, Object>) extrasProducer.a()).a(viewModelClass);
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+            cached = new O1.h_2(store, (Z_2) factoryProducer.invoke(), (Map<String, Object>) extrasProducer.invoke()).a(viewModelClass);
         }
         return cached;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0: kind 0 reads the state it holds (the animated magnifier offset).
 package L;
 
-public final class D_2 implements W5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class D_2 implements Function0 {
     public final S.T0_2 a;
 
     public D_2(int kind, Object state) {
@@ -9,7 +11,7 @@ public final class D_2 implements W5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return a.getValue();
     }
 }

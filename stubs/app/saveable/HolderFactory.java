@@ -1,11 +1,13 @@
 // Stand-in for the init lambda of rememberSaveableStateHolder: creates a new SaveableHolder.
 package app.saveable;
 
-public final class HolderFactory implements W5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderFactory implements Function0 {
     public static final HolderFactory INSTANCE = new HolderFactory();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new SaveableHolder();
     }
 }

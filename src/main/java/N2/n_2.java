@@ -3,12 +3,13 @@ package N2;
 import I5.x_2;
 
 import S.X_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * CategoryDialog's button actions. Kind 0 is the negative button and kind 1 the positive one;
  * both pass the typed name and the chosen category to their callback.
  */
-public final class n_2 implements W5.a_2 {
+public final class n_2 implements Function0 {
     public final int kind;
     public final W5.e_2 callback;
     public final X_2 fileName;
@@ -22,7 +23,7 @@ public final class n_2 implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.f(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());

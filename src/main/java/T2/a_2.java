@@ -6,6 +6,7 @@ import app.settings.SettingsViewModel;
 import app.ui.SettingsScreenKt2;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function1;
  * (f_2) (NavGraphBuilder block), kind 1 is the settings page's content, kind 3 the language
  * page's, kind 2 is the language page's back action (pops the settings NavHost).
  */
-public final class a_2 implements Function1, W5.g_2, W5.a_2 {
+public final class a_2 implements Function1, W5.g_2, Function0 {
     public final G2.t_2 viewModel;
     public final i0_2 innerPadding;
     public final Function1 showMessage;
     public final c2.z_2 navController;
-    public final W5.a_2 onLangChange;
+    public final Function0 onLangChange;
     public final int kind;
 
-    public a_2(G2.t_2 viewModel, i0_2 innerPadding, Function1 showMessage, c2.z_2 navController, W5.a_2 onLangChange, int kind) {
+    public a_2(G2.t_2 viewModel, i0_2 innerPadding, Function1 showMessage, c2.z_2 navController, Function0 onLangChange, int kind) {
         this.viewModel = viewModel;
         this.innerPadding = innerPadding;
         this.showMessage = showMessage;
@@ -55,7 +56,7 @@ public final class a_2 implements Function1, W5.g_2, W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navController.c();
         return x_2.a;
     }

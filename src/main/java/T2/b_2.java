@@ -5,17 +5,18 @@ import A.i0_2;
 import app.ui.SettingsScreenKt;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of SettingsScreenKt.SettingsScreen: calls it again with the same arguments. */
 public final class b_2 implements W5.e_2 {
     public final G2.t_2 viewModel;
     public final i0_2 innerPadding;
-    public final W5.a_2 onLangChange;
+    public final Function0 onLangChange;
     public final Function1 showMessage;
     public final int changed;
 
-    public b_2(G2.t_2 viewModel, i0_2 innerPadding, W5.a_2 onLangChange, Function1 showMessage, int changed) {
+    public b_2(G2.t_2 viewModel, i0_2 innerPadding, Function0 onLangChange, Function1 showMessage, int changed) {
         this.viewModel = viewModel;
         this.innerPadding = innerPadding;
         this.onLangChange = onLangChange;

@@ -10,6 +10,7 @@ import I5.x_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * shows a message by resource id, 3 saves the swipe-to-delete toggle, 4 saves the theme, 5 sets
  * the theme menu's expanded state, 6 opens the language page.
  */
-public final class d_2 implements Function1, W5.a_2 {
+public final class d_2 implements Function1, Function0 {
     public final Object target;
     public final Object extra;
     public final int kind;
@@ -58,7 +59,7 @@ public final class d_2 implements Function1, W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c2.z_2.b((c2.z_2) this.target, f_2.INSTANCE);
         return x_2.a;
     }

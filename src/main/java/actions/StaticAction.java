@@ -1,12 +1,13 @@
 package actions;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged holder of lambdas that capture nothing; kind picks which one runs. Kind 4 is the add
  * dialog's dismiss, which has nothing to do: the dialog closes through its own buttons.
  */
-public final class StaticAction implements W5.a_2 {
+public final class StaticAction implements Function0 {
     public final int kind;
 
     public StaticAction(int kind) {
@@ -14,7 +15,7 @@ public final class StaticAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 return x_2.a;

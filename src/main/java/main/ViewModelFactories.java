@@ -1,9 +1,10 @@
 package main;
 
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The view-model lazy's producers: 0 = factory, 1 = store, 2 = creation extras. */
-public final class ViewModelFactories implements W5.a_2 {
+public final class ViewModelFactories implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ViewModelFactories implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.i();

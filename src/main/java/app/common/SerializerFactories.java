@@ -2,12 +2,13 @@ package app.common;
 
 import app.home.HomeScreen;
 import app.home.SettingsRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initialisers of the route objects' serializers. Kind 2 builds HomeScreen's, kind 3
  * SettingsRoute's.
  */
-public final class SerializerFactories implements W5.a_2 {
+public final class SerializerFactories implements Function0 {
     public final int kind;
 
     public SerializerFactories(int kind) {
@@ -15,7 +16,7 @@ public final class SerializerFactories implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 return new w6.O_2("HomeScreen", HomeScreen.INSTANCE);

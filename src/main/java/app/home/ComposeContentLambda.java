@@ -26,6 +26,7 @@ import android.content.Context;
 import c2.z_2;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda implements W5.e_2 {
@@ -81,7 +82,7 @@ public final class ComposeContentLambda implements W5.e_2 {
                         backAction = new RetryAction(selectedTabState, navController, 0);
                         composer.d0(backAction);
                     }
-                    W5.a_2 onBack = (W5.a_2) backAction;
+                    Function0 onBack = (Function0) backAction;
                     composer.p(false);
                     composer.S(-818428426);
                     boolean activityChanged = composer.i((Activity) this.second);
@@ -99,7 +100,7 @@ public final class ComposeContentLambda implements W5.e_2 {
                         composer.d0(config);
                         scanAction = config;
                     }
-                    W5.a_2 configuration = (W5.a_2) scanAction;
+                    Function0 configuration = (Function0) scanAction;
                     composer.p(false);
                     composer.S(-818434064);
                     // The tab action is keyed on navController alone, and RetryAction reads the
@@ -110,7 +111,7 @@ public final class ComposeContentLambda implements W5.e_2 {
                         tabAction = new RetryAction(selectedTabState, navController, 1);
                         composer.d0(tabAction);
                     }
-                    W5.a_2 onTab = (W5.a_2) tabAction;
+                    Function0 onTab = (Function0) tabAction;
                     composer.p(false);
                     // The three callbacks are the remembered instances, so they keep their
                     // identity across recompositions.

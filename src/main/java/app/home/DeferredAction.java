@@ -6,12 +6,13 @@ import app.ui.ScanScreenKt;
 import I5.x_2;
 
 import S.c0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument reset callback. Kinds 0 and 1 set the dialog state to 0, kinds 2 to 4 select tab
  * 0, and any other kind selects tab 1.
  */
-public final class DeferredAction implements W5.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final c0_2 action;
 
@@ -21,7 +22,7 @@ public final class DeferredAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ScanScreenKt.setDialogState(this.action, 0);

@@ -18,6 +18,7 @@ import app.text.TextStore;
 import c2.x_2;
 
 import i6.u_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +37,7 @@ public final class HomeNavGraph implements Function1 {
   public final X_2 selectedState;
   public final c0_2 navState;
   public final b1_2 pdfStore;
-  public final W5.a_2 onOpenPdf;
+  public final Function0 onOpenPdf;
 
   public HomeNavGraph(
       c0_2 navController,
@@ -50,7 +51,7 @@ public final class HomeNavGraph implements Function1 {
       X_2 selectedState,
       c0_2 navState,
       b1_2 pdfStore,
-      W5.a_2 onOpenPdf
+      Function0 onOpenPdf
   ) {
     this.navController = navController;
     this.homeRepository = homeRepository;

@@ -20,6 +20,7 @@ import i6.u_2;
 import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
 import app.text.TextStore;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +34,7 @@ public final class HomeScaffoldContent implements W5.f {
   public final Context context;
   public final PdfExportController exportController;
   public final TextStore textInput;
-  public final W5.a_2 onOpenPdf;
+  public final Function0 onOpenPdf;
 
   public final c0_2 navState;
   public final X_2 pdfListState;
@@ -48,7 +49,7 @@ public final class HomeScaffoldContent implements W5.f {
       Context context,
       PdfExportController exportController,
       TextStore textInput,
-      W5.a_2 onOpenPdf,
+      Function0 onOpenPdf,
       c0_2 navState,
       X_2 pdfListState,
       X_2 selectedState,

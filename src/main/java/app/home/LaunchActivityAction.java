@@ -7,8 +7,9 @@ import I5.x_2;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchActivityAction implements W5.a_2 {
+public final class LaunchActivityAction implements Function0 {
 
     public final Activity activity;
 
@@ -29,7 +30,7 @@ public final class LaunchActivityAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ScanLauncher launcher = this.launcher;
         c.i contract = this.contract;
         Activity activity = this.activity;

@@ -16,6 +16,7 @@ import S.c0_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import u.T_2;
 
@@ -68,7 +69,7 @@ public final class NavComposable implements W5.g_2 {
         composer.p(false);
 
         SettingsViewModel viewModel = (SettingsViewModel) this.homeRepository;
-        SettingsScreenKt.SettingsScreen(0, (i0_2) this.modifier, viewModel, composer, (W5.a_2) this.visibleFlag, textCallback);
+        SettingsScreenKt.SettingsScreen(0, (i0_2) this.modifier, viewModel, composer, (Function0) this.visibleFlag, textCallback);
 
         return x_2.a;
       }

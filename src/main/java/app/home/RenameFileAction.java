@@ -24,6 +24,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import l6.Z_2;
 
 /**
@@ -40,7 +41,7 @@ public final class RenameFileAction implements W5.e_2 {
 
     public final Object target;
 
-    public RenameFileAction(i0_2 padding, W5.a_2 source, W5.a_2 target, SettingsViewModel storage, int i) {
+    public RenameFileAction(i0_2 padding, Function0 source, Function0 target, SettingsViewModel storage, int i) {
         this.kind = 2;
         this.category = padding;
         this.source = source;
@@ -48,7 +49,7 @@ public final class RenameFileAction implements W5.e_2 {
         this.storage = storage;
     }
 
-    public RenameFileAction(SettingsViewModel storage, ScanLauncher launcher, W5.a_2 source, MessageSink messages, int i) {
+    public RenameFileAction(SettingsViewModel storage, ScanLauncher launcher, Function0 source, MessageSink messages, int i) {
         this.kind = 1;
         this.storage = storage;
         this.category = launcher;
@@ -112,14 +113,14 @@ public final class RenameFileAction implements W5.e_2 {
                 int changedFlags = ((Integer) p2).intValue();
                 // The composable always receives S.b_2.x(1), whatever changedFlags held.
                 int changed = S.b_2.x(1);
-                ScanScreenKt.ScanScreen(this.storage, (ScanLauncher) this.category, (W5.a_2) this.source, (MessageSink) this.target, composer, changed);
+                ScanScreenKt.ScanScreen(this.storage, (ScanLauncher) this.category, (Function0) this.source, (MessageSink) this.target, composer, changed);
                 return x_2.a;
             }
             default: {
                 S.o_2 composer = (S.o_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 int changed = S.b_2.x(1);
-                SettingsScreenKt2.SettingsScreen((i0_2) this.category, (W5.a_2) this.source, (W5.a_2) this.target, this.storage, (runtime.SlotComposer) composer, changed);
+                SettingsScreenKt2.SettingsScreen((i0_2) this.category, (Function0) this.source, (Function0) this.target, this.storage, (runtime.SlotComposer) composer, changed);
                 return x_2.a;
             }
         }

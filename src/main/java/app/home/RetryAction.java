@@ -5,8 +5,9 @@ import I5.x_2;
 import S.c0_2;
 
 import c2.z_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryAction implements W5.a_2 {
+public final class RetryAction implements Function0 {
     public final int kind;
 
     public final c0_2 state;
@@ -20,7 +21,7 @@ public final class RetryAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Calls c() on the controller unless the state is already 1.

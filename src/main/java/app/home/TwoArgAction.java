@@ -17,6 +17,7 @@ import d2.w_2;
 
 import i6.u_2;
 
+import kotlin.jvm.functions.Function0;
 import u.T_2;
 
 /**
@@ -67,7 +68,7 @@ public final class TwoArgAction implements W5.e_2 {
                 // The child always receives S.b_2.x(1), whatever p2 held.
                 int changed2 = S.b_2.x(1);
                 String label = (String) this.second;
-                W5.a_2 onClick = (W5.a_2) this.third;
+                Function0 onClick = (Function0) this.third;
                 TwoLineItemRowKt.TwoLineItemRow((String) this.first, label, onClick, composer, changed2);
                 return x_2.a;
             }
@@ -75,7 +76,7 @@ public final class TwoArgAction implements W5.e_2 {
                 S.o_2 composer2 = (S.o_2) p1;
                 int changed3 = ((Integer) p2).intValue();
                 int changed4 = S.b_2.x(1);
-                W5.a_2 backListener = (W5.a_2) this.second;
+                Function0 backListener = (Function0) this.second;
                 W5.e_2 nav = (W5.e_2) this.third;
                 HeaderBar.showHeader((String) this.first, backListener, nav, composer2, changed4);
                 return x_2.a;
@@ -84,7 +85,7 @@ public final class TwoArgAction implements W5.e_2 {
                 S.o_2 composer3 = (S.o_2) p1;
                 int changed5 = ((Integer) p2).intValue();
                 int changed6 = S.b_2.x(1);
-                TitledItemRowKt.TitledItemRow((app.graphics.vector.VectorImage) this.first, (String) this.second, (W5.a_2) this.third, (app.ui.compose.Composer) composer3, changed6);
+                TitledItemRowKt.TitledItemRow((app.graphics.vector.VectorImage) this.first, (String) this.second, (Function0) this.third, (app.ui.compose.Composer) composer3, changed6);
                 return x_2.a;
             }
             case 4: {

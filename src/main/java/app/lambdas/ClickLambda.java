@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click wrapper remembered by TitledItemRow: invoking it calls the wrapped callback.
  */
-public final class ClickLambda implements W5.a_2 {
+public final class ClickLambda implements Function0 {
     public final Function0 callback;
 
     public final int kind;
@@ -18,7 +18,7 @@ public final class ClickLambda implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke();
         return x_2.a;
     }

@@ -1,12 +1,13 @@
 package app.selection;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback bound to one item: passes the item to the select callback.
  */
-public class SelectCallback implements W5.a_2 {
+public class SelectCallback implements Function0 {
     public final Function1 onSelect;
     public final Object item;
 
@@ -16,7 +17,7 @@ public class SelectCallback implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.invoke(this.item);
         return x_2.a;
     }

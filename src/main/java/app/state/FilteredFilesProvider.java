@@ -3,12 +3,13 @@ package app.state;
 import S.X_2;
 
 import app.ui3.SearchActionHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derived-state calculation for the file list: the same filter as SearchActionHandler variant 2
  * (name contains the query, category matches unless the filter is "All").
  */
-public final class FilteredFilesProvider implements W5.a_2 {
+public final class FilteredFilesProvider implements Function0 {
     public final SearchActionHandler filter;
 
     public FilteredFilesProvider(X_2 files, X_2 query, X_2 category) {
@@ -16,7 +17,7 @@ public final class FilteredFilesProvider implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.filter.a();
+    public final Object invoke() {
+        return this.filter.invoke();
     }
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CategoryDialogKt {
     /**
@@ -151,7 +152,7 @@ public abstract class CategoryDialogKt {
                 composer.d0(negativeValue);
             }
 
-            W5.a_2 negativeAction = (W5.a_2) negativeValue;
+            Function0 negativeAction = (Function0) negativeValue;
             composer.p(false);
             S.U0_2 colorScheme = P.E_2.a;
             P.H0_2.h(negativeAction, null, false, null, null, null, X4_2.a(1, ((P.C_2) composer.k(colorScheme)).a), null, N2.i.c, composer, 805306368, 446);
@@ -174,7 +175,7 @@ public abstract class CategoryDialogKt {
                 composer.d0(positiveValue);
             }
 
-            W5.a_2 positiveAction = (W5.a_2) positiveValue;
+            Function0 positiveAction = (Function0) positiveValue;
             composer.p(false);
             P.H0_2.h(positiveAction, null, false, buttonShape, buttonColors, buttonElevation, null, null, N2.i.d, composer, 805306368, 454);
             // The first call closes the row, the second closes the column.

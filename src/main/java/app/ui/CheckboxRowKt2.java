@@ -2,6 +2,7 @@ package app.ui;
 
 import G3.W4_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CheckboxRowKt2 {
     /**
@@ -33,7 +34,7 @@ public abstract class CheckboxRowKt2 {
         return containerSize;
     }
 
-    public static final void AnimatedCheckbox(final boolean checked, final W5.a_2 onChecked, S.o_2 composer, final int changed) {
+    public static final void AnimatedCheckbox(final boolean checked, final Function0 onChecked, S.o_2 composer, final int changed) {
         X5.j.e(onChecked, "onChecked");
         composer.U(310391556);
         // Argument bits: checked sets 4 when changed and 2 when the same; onChecked sets 32 or 16.

@@ -17,12 +17,13 @@ import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
 import app.settings2.ScanLauncher;
 import app.text.TextStore;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ScanScreenKt {
     // Main screen: a scaffold with the snackbar host, the Files / Scan / Settings bottom bar and
     // the navigation host (file list or settings) as its body, plus the save and rename dialogs.
-    public static final void ScanScreen(SettingsViewModel viewModel, ScanLauncher scanLauncher, W5.a_2 onLanguageChange, MessageSink messages, S.o_2 composer, int changed) {
+    public static final void ScanScreen(SettingsViewModel viewModel, ScanLauncher scanLauncher, Function0 onLanguageChange, MessageSink messages, S.o_2 composer, int changed) {
         X5.j.e(viewModel, "viewModel");
         X5.j.e(scanLauncher, "scanLauncher");
         X5.j.e(onLanguageChange, "onLanguageChange");
@@ -129,7 +130,7 @@ public abstract class ScanScreenKt {
                     dismissValue = new DeferredAction(dialogState, 0);
                     composer.d0(dismissValue);
                 }
-                W5.a_2 onDismiss = (W5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 AppDialogKt.AppDialog(onDismiss, false,
                         a0.j.d(-1203829410, new ScanDialogContent(viewModel, dialogState, uriState, categoryState, categories, 1), composer),
                         composer, 390, 0);
@@ -141,7 +142,7 @@ public abstract class ScanScreenKt {
                     dismissValue = new DeferredAction(dialogState, 1);
                     composer.d0(dismissValue);
                 }
-                W5.a_2 onDismiss = (W5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 AppDialogKt.AppDialog(onDismiss, false,
                         a0.j.d(-461296131, new ScanDialogContent(viewModel, dialogState, uriState, categoryState, categories, 2), composer),
                         composer, 390, 0);

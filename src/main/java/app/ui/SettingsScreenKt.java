@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreenKt {
     public static final void SettingsScreen(final int changed, final A.i0_2 innerPadding, final G2.t_2 viewModel,
-            S.o_2 composer, final W5.a_2 onLangChange, final Function1 showMessage) {
+            S.o_2 composer, final Function0 onLangChange, final Function1 showMessage) {
         X5.j.e(innerPadding, "innerPadding");
         X5.j.e(onLangChange, "onLangChange");
         X5.j.e(showMessage, "showMessage");

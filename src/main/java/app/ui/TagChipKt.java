@@ -7,10 +7,11 @@ import P.D1_2;
 
 import S.U0_2;
 import S.i0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TagChipKt {
     /** A bordered chip: the category name, then a remove icon (removeLabel) that runs onRemove. */
-    public static final void TagChip(String text, String removeLabel, W5.a_2 onRemove, S.o_2 composer, int changed) {
+    public static final void TagChip(String text, String removeLabel, Function0 onRemove, S.o_2 composer, int changed) {
         X5.j.e(text, "text");
         X5.j.e(removeLabel, "removeLabel");
         X5.j.e(onRemove, "onRemove");

@@ -2,13 +2,14 @@ package app.ui3;
 
 import S.T0_2;
 import S.X_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 hides the input and reports an empty string. Any other variant submits the current
  * text.
  */
-public final class ClearInputAction implements W5.a_2 {
+public final class ClearInputAction implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final X_2 state;
@@ -20,7 +21,7 @@ public final class ClearInputAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -15,6 +15,7 @@ import app.ui7.ItemClickAction;
 import app.ui8.ItemModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +58,7 @@ public final class ContentSlot implements W5.e_2 {
                             remembered = new IntStateAction(selection, 3);
                             composer.d0(remembered);
                         }
-                        W5.a_2 onDismiss = (W5.a_2) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         composer.p(false);
                         composer.S(1451227829);
                         List items = (List) this.source;
@@ -91,7 +92,7 @@ public final class ContentSlot implements W5.e_2 {
                         composer.S(1885396981);
                         ItemModel item = (ItemModel) this.source;
                         boolean itemChanged = composer.i(item);
-                        W5.a_2 onClick = (W5.a_2) this.handler;
+                        Function0 onClick = (Function0) this.handler;
                         boolean anyChanged = itemChanged | composer.g(onClick);
                         Object remembered = composer.H();
                         // Rebuilt when item or onClick changes. extra and state are not checked.
@@ -99,7 +100,7 @@ public final class ContentSlot implements W5.e_2 {
                             remembered = new ItemClickAction(item, onClick, (X_2) this.extra, this.state);
                             composer.d0(remembered);
                         }
-                        W5.a_2 onItemClick = (W5.a_2) remembered;
+                        Function0 onItemClick = (Function0) remembered;
                         composer.p(false);
                         H0_2.h(onItemClick, null, false, null, null, null, null, null, IconSingletons.icon, composer, 805306368, 510);
                     }

@@ -2,9 +2,10 @@ package app.ui3;
 
 import app.ui.CheckboxRowKt2;
 import app.ui.ConditionalContentKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 casts content to W5.a_2 and renders AnimatedCheckbox. Any other mode casts it to W5.e_2
+ * Mode 0 casts content to Function0 and renders AnimatedCheckbox. Any other mode casts it to W5.e_2
  * and renders ConditionalContent, so the wrong content type for the mode throws
  * ClassCastException.
  */
@@ -28,7 +29,7 @@ public final class DelegatingContent implements W5.e_2 {
             case 0:
                 {
                     int changed = S.b_2.x(1);
-                    CheckboxRowKt2.AnimatedCheckbox(flag, (W5.a_2) content, composer, changed);
+                    CheckboxRowKt2.AnimatedCheckbox(flag, (Function0) content, composer, changed);
                     return I5.x_2.a;
                 }
             default:

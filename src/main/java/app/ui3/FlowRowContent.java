@@ -22,6 +22,7 @@ import S.c0_2;
 import S.i0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies share this class, chosen by mode. Mode 0 lays out one removable chip per item, then a
@@ -70,7 +71,7 @@ public final class FlowRowContent implements W5.f {
                                 cached = new RemoveItemAction(str, this.state, this.handler, 1);
                                 composer.d0(cached);
                             }
-                            W5.a_2 onRemove = (W5.a_2) cached;
+                            Function0 onRemove = (Function0) cached;
                             composer.p(false);
                             TagChipKt.TagChip(str, stringResource, onRemove, composer, 0);
                         }
@@ -90,7 +91,7 @@ public final class FlowRowContent implements W5.f {
                             cancelAction = new DeferredAction(this.handler, 5);
                             composer.d0(cancelAction);
                         }
-                        W5.a_2 onCancel = (W5.a_2) cancelAction;
+                        Function0 onCancel = (Function0) cancelAction;
                         composer.p(false);
                         e0.s_2 clickable = androidx.compose.foundation.a_2.d(clipped, null, onCancel, 7);
                         U0_2 colorScheme = P.E_2.a;

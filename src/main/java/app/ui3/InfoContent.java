@@ -10,6 +10,7 @@ import S.X_2;
 import S.c0_2;
 
 import app.ui5.IntStateAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,7 +55,7 @@ public final class InfoContent implements W5.e_2 {
                 remembered = new IntStateAction(state, 4);
                 composer.d0(remembered);
             }
-            W5.a_2 onDismiss = (W5.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.p(false);
             composer.S(1451264670);
             Function1 callback = this.onConfirm;
@@ -66,7 +67,7 @@ public final class InfoContent implements W5.e_2 {
                 rememberedConfirm = new SearchActionHandler(callback, state, queryState, 0);
                 composer.d0(rememberedConfirm);
             }
-            W5.a_2 onConfirmClick = (W5.a_2) rememberedConfirm;
+            Function0 onConfirmClick = (Function0) rememberedConfirm;
             composer.p(false);
             ConfirmationDialog.show(color, title, confirmText, cancelText, subtitle, message, onDismiss, onConfirmClick, composer, 12582912);
         }

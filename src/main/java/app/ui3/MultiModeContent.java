@@ -42,6 +42,7 @@ import app.ui.compose.ExposedMenuContentLambda;
 import app.ui.compose.StateSetterCallback;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -118,7 +119,7 @@ public final class MultiModeContent implements W5.f {
                                 cached = new BoundArgumentCallback(1, callback, str);
                                 composer.d0(cached);
                             }
-                            W5.a_2 onClick = (W5.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             D1_2.b(str,
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered,
@@ -302,7 +303,7 @@ public final class MultiModeContent implements W5.f {
                             cachedDismiss = new StateAction(expandedState, 6);
                             composer.d0(cachedDismiss);
                         }
-                        W5.a_2 onDismiss = (W5.a_2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.p(false);
                         Function1 callback = (Function1) onSelect;
                         menuScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,

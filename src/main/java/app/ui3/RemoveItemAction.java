@@ -1,12 +1,13 @@
 package app.ui3;
 
 import S.c0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SearchActionHandler variant 1 under the name the category chips use: remembers the chip's name
  * and opens the remove dialog.
  */
-public final class RemoveItemAction implements W5.a_2 {
+public final class RemoveItemAction implements Function0 {
     public final SearchActionHandler action;
 
     public RemoveItemAction(Object handler, Object source, Object target, int variant) {
@@ -14,7 +15,7 @@ public final class RemoveItemAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -13,13 +13,14 @@ import app.ui9.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions chosen by variant. What source, handler and target hold depends on both the
  * variant and the constructor used.
  */
-public final class SearchActionHandler implements W5.a_2 {
+public final class SearchActionHandler implements Function0 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -37,7 +38,7 @@ public final class SearchActionHandler implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -90,7 +91,7 @@ public final class SearchActionHandler implements W5.a_2 {
                     // Example: i() returning 0 or 1 sets target to 1 or 2. At 2 the source action
                     // runs instead and target is left unchanged.
                     if (pager.i() == 2) {
-                        ((W5.a_2) this.source).a();
+                        ((Function0) this.source).invoke();
                     } else {
                         int next = pager.i() + 1;
                         ((c0_2) this.target).i(next);

@@ -9,6 +9,7 @@ import app.ui.ClipModifiers;
 import P.D1_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -82,7 +83,7 @@ public final class SelectableItemRow extends X5.k_2 implements W5.g_2 {
             cached = new SelectCallback(onItemSelect, item);
             composer.d0(cached);
         }
-        W5.a_2 onClick = (W5.a_2) cached;
+        Function0 onClick = (Function0) cached;
         composer.p(false);
         D1_2.b(item,
                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered, null, onClick, 7), 10, padding),

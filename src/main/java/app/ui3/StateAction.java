@@ -3,12 +3,13 @@ package app.ui3;
 import I5.x_2;
 
 import S.X_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument flag setter. Kinds 2 and 5 set the flag, kind 3 flips it, and every other kind
  * clears it.
  */
-public class StateAction implements W5.a_2 {
+public class StateAction implements Function0 {
     public final int kind;
     public final X_2 state;
 
@@ -18,7 +19,7 @@ public class StateAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 // Opens the search field.

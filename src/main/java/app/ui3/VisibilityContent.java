@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui10.SearchFieldSingletons;
 import app.ui4.ValueChangeHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -90,7 +91,7 @@ public final class VisibilityContent implements W5.f {
                         remembered = new StateAction(this.state, 2);
                         composer.d0(remembered);
                     }
-                    W5.a_2 onClick = (W5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     H0_2.f(onClick, null, false, null, ComposableSingletons.buttonContent, composer, 196614, 30);
                     // Closes the node opened above, after the title and the button are emitted.

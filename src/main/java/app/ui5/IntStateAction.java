@@ -3,11 +3,12 @@ package app.ui5;
 import S.c0_2;
 
 import app.home.DeferredAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * DeferredAction under the name the category dialogs use: sets the dialog step.
  */
-public final class IntStateAction implements W5.a_2 {
+public final class IntStateAction implements Function0 {
     public final DeferredAction action;
 
     public IntStateAction(c0_2 state, int kind) {
@@ -15,7 +16,7 @@ public final class IntStateAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -3,6 +3,7 @@ package app.ui6;
 import S.X_2;
 
 import app.ui3.ClearInputAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class TrailingIconContent implements W5.e_2 {
                 cached = new ClearInputAction(this.onValueChange, this.visible, 0);
                 composer.d0(cached);
             }
-            W5.a_2 onClear = (W5.a_2) cached;
+            Function0 onClear = (Function0) cached;
             composer.p(false);
             P.H0_2.f(onClear, null, false, null, a0.j.d(-1405287710, new app.pdf.list.FileRowIcon(2131165305, G3.m4_2.g(com.torritix.scanner.R.string.close_search, composer)), composer),
                     composer, 196608, 30);

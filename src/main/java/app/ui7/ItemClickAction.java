@@ -3,18 +3,19 @@ package app.ui7;
 import S.X_2;
 
 import app.ui8.ItemModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * OK of the language dialog: saves the chosen language, closes the dialog, then runs onLangChange
  * (which restarts the activity).
  */
-public final class ItemClickAction implements W5.a_2 {
+public final class ItemClickAction implements Function0 {
     public final ItemModel item;
-    public final W5.a_2 onClick;
+    public final Function0 onClick;
     public final X_2 showDialog;
     public final X_2 selected;
 
-    public ItemClickAction(ItemModel item, W5.a_2 onClick, X_2 showDialog, X_2 selected) {
+    public ItemClickAction(ItemModel item, Function0 onClick, X_2 showDialog, X_2 selected) {
         this.item = item;
         this.onClick = onClick;
         this.showDialog = showDialog;
@@ -22,10 +23,10 @@ public final class ItemClickAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.item.setLanguage((model.AppLanguage) this.selected.getValue());
         this.showDialog.setValue(Boolean.FALSE);
-        this.onClick.a();
+        this.onClick.invoke();
         return I5.x_2.a;
     }
 }

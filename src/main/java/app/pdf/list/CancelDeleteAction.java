@@ -3,11 +3,12 @@ package app.pdf.list;
 import I5.x_2;
 
 import S.X_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delete dialog's cancel: closes the dialog and ends selection mode; no file is touched.
  */
-public final class CancelDeleteAction implements W5.a_2 {
+public final class CancelDeleteAction implements Function0 {
     public final X_2 selectedFiles;
     public final X5.r_2 deleting;
     public final X_2 showDialog;
@@ -21,7 +22,7 @@ public final class CancelDeleteAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.deleting.r = false;
         this.showDialog.setValue(Boolean.FALSE);
         this.selectedFiles.setValue(J5.v_2.r);

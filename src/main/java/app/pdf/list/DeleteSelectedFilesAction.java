@@ -9,13 +9,14 @@ import android.content.Context;
 import app.settings.SettingsViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Delete dialog's confirm: deletes the selected files through the view model, closes the dialog
  * and ends selection mode. A failure shows a message.
  */
-public final class DeleteSelectedFilesAction implements W5.a_2 {
+public final class DeleteSelectedFilesAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final X_2 selectedFiles;
     public final Function1 showMessage;
@@ -36,7 +37,7 @@ public final class DeleteSelectedFilesAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.deleting.r = true;
         try {
             this.viewModel.deleteFiles((Set) this.selectedFiles.getValue());

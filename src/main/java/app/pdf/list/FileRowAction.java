@@ -9,13 +9,14 @@ import com.torritix.scanner.core.presentation.view_pdf_screen.ViewPdfActivity;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A file row's actions. Kind 0 is the tap (opens the file, or toggles it while selecting), 1 the
  * long press (starts selection with this file), 2 rename, 3 duplicate, 4 share, 5 save to
  * storage, 6 save as images, 7 the selection checkbox.
  */
-public final class FileRowAction implements W5.a_2 {
+public final class FileRowAction implements Function0 {
     public final int kind;
     public final FileListContent list;
     public final I5.h_2 file;
@@ -27,7 +28,7 @@ public final class FileRowAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FileListContent list = this.list;
         I5.h_2 file = this.file;
         Uri uri = (Uri) file.r;

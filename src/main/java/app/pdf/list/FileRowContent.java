@@ -10,6 +10,7 @@ import app.ui.CheckboxRowKt2;
 import app.ui.IconTextRowKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A file row: the selection checkbox while selecting, the file's name and category, and the
@@ -41,13 +42,13 @@ public final class FileRowContent implements W5.f {
             cachedTap = new FileRowAction(list, file, 0);
             composer.d0(cachedTap);
         }
-        W5.a_2 onClick = (W5.a_2) cachedTap;
+        Function0 onClick = (Function0) cachedTap;
         Object cachedLongPress = composer.H();
         if (fileChanged || cachedLongPress == empty) {
             cachedLongPress = new FileRowAction(list, file, 1);
             composer.d0(cachedLongPress);
         }
-        W5.a_2 onLongClick = (W5.a_2) cachedLongPress;
+        Function0 onLongClick = (Function0) cachedLongPress;
         composer.p(false);
         e0.p_2 baseModifier = e0.p_2.a;
         long background = ((P.C_2) composer.k(P.E_2.a)).p;
@@ -80,7 +81,7 @@ public final class FileRowContent implements W5.f {
                 cachedCheck = new FileRowAction(list, file, 7);
                 composer.d0(cachedCheck);
             }
-            CheckboxRowKt2.AnimatedCheckbox(selected, (W5.a_2) cachedCheck, composer, 0);
+            CheckboxRowKt2.AnimatedCheckbox(selected, (Function0) cachedCheck, composer, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 12));
         }
         composer.p(false);
@@ -118,7 +119,7 @@ public final class FileRowContent implements W5.f {
                     cachedAction = new FileRowAction(list, file, i + 2);
                     composer.d0(cachedAction);
                 }
-                W5.a_2 action = (W5.a_2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 composer.p(false);
                 P.H0_2.f(action, null, false, null, a0.j.d(-1191346226, new FileRowIcon(icons[i], G3.m4_2.g(labels[i], composer)), composer), composer, 196608, 30);
             }

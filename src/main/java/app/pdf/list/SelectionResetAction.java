@@ -7,6 +7,7 @@ import S.X_2;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * the selected pairs as a list (share); every kind then clears the selection and leaves selection
  * mode.
  */
-public final class SelectionResetAction implements W5.a_2 {
+public final class SelectionResetAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final X_2 selectedFiles;
@@ -28,7 +29,7 @@ public final class SelectionResetAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set selected = (Set) this.selectedFiles.getValue();
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click wrapper remembered by ConfirmButtons: invoking it calls the wrapped action.
  */
-public final class ActionWrapper implements W5.a_2 {
+public final class ActionWrapper implements Function0 {
     public final Function0 action;
 
     public final int kind;
@@ -18,7 +18,7 @@ public final class ActionWrapper implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.action.invoke();
         return x_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.ui.OverlayComposables;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls Overlay again with the same captured arguments whenever this scope
@@ -11,12 +12,12 @@ import I5.x_2;
 public final class AnimatedContentLambda implements W5.e_2 {
 
     public final a0.d_2 content;
-    public final W5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public AnimatedContentLambda(W5.a_2 onDismiss, boolean enabled, a0.d_2 content, int changed, int defaults) {
+    public AnimatedContentLambda(Function0 onDismiss, boolean enabled, a0.d_2 content, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.enabled = enabled;
         this.content = content;

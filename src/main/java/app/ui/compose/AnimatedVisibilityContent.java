@@ -20,6 +20,7 @@ import e0.s_2;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l0.C_2;
 import l0.I_2;
@@ -59,7 +60,7 @@ public final class AnimatedVisibilityContent implements W5.f {
         this.state = item;
     }
 
-    public AnimatedVisibilityContent(boolean enabled, W5.a_2 onDismiss, X_2 visibleState, a0.d_2 content) {
+    public AnimatedVisibilityContent(boolean enabled, Function0 onDismiss, X_2 visibleState, a0.d_2 content) {
         this.action = 0;
         this.enabled = enabled;
         this.target = onDismiss;
@@ -81,7 +82,7 @@ public final class AnimatedVisibilityContent implements W5.f {
                 // The pointer handler is rebuilt when enabled or onDismiss changes, so taps always
                 // use the current values.
                 boolean enabledChanged = composer.h(this.enabled);
-                W5.a_2 onDismiss = (W5.a_2) this.target;
+                Function0 onDismiss = (Function0) this.target;
                 boolean changed = enabledChanged | composer.g(onDismiss);
                 Object remembered = composer.H();
                 S_2 empty = S.k_2.a;

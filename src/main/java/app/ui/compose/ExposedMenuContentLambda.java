@@ -26,6 +26,7 @@ import android.os.Build;
 
 import e0.s_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import t.u_2;
 
@@ -142,7 +143,7 @@ public final class ExposedMenuContentLambda implements W5.f {
                             remembered = new SearchActionHandler(onSelect, option, (X_2) this.captured, 4);
                             composer.d0(remembered);
                         }
-                        W5.a_2 onClick = (W5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Options that fail the API check are still listed but cannot be selected.
                         P.o_2.b(text, onClick, null, enabled, null, null, composer, 6, 476);

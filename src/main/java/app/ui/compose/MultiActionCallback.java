@@ -20,6 +20,7 @@ import com.rajat.pdfviewer.PinchZoomRecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import w6.D_2;
 import w6.Q_2;
@@ -28,7 +29,7 @@ import w6.Q_2;
  * One no-argument callback whose behaviour is chosen by action. The receiver must have the type
  * each case casts to, or a ClassCastException is thrown.
  */
-public final class MultiActionCallback implements W5.a_2 {
+public final class MultiActionCallback implements Function0 {
 
     public final int action;
     public final Object receiver;
@@ -39,7 +40,7 @@ public final class MultiActionCallback implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x_2 unit = x_2.a;
         int index = this.action;
         Object target = this.receiver;

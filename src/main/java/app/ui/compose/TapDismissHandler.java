@@ -4,6 +4,7 @@ import I5.x_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function0;
 import x.n1_2;
 
 import x0.v_2;
@@ -15,9 +16,9 @@ import x0.v_2;
 public final class TapDismissHandler implements PointerInputEventHandler {
 
     public final boolean enabled;
-    public final W5.a_2 onTap;
+    public final Function0 onTap;
 
-    public TapDismissHandler(W5.a_2 onTap, boolean enabled) {
+    public TapDismissHandler(Function0 onTap, boolean enabled) {
         this.enabled = enabled;
         this.onTap = onTap;
     }

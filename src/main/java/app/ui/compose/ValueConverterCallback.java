@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import w6.O_2;
 import w6.T_2;
@@ -55,7 +56,7 @@ public final class ValueConverterCallback implements Function1 {
         switch (this.action) {
             case 0: {
                 k0.b_2 position = (k0.b_2) value;
-                ((W5.a_2) this.receiver).a();
+                ((Function0) this.receiver).invoke();
                 return x_2.a;
             }
             case 1: {
