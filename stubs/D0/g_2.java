@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode setters: (node, value) -> Unit; kind 0 policy, 1 locals, 2 key hash, 3 modifier.
 package D0;
 
-public final class g_2 implements W5.e_2, node.NodeSetter, app.ui.node.KeyHashSetter {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2, node.NodeSetter, app.ui.node.KeyHashSetter {
     public final int kind;
 
     public g_2(int kind) {
@@ -9,7 +11,7 @@ public final class g_2 implements W5.e_2, node.NodeSetter, app.ui.node.KeyHashSe
     }
 
     @Override
-    public Object f(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         F n = (F) target;
         switch (kind) {
             case 0: n.measurePolicy = value; break;

@@ -2,6 +2,7 @@
 package G3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class V4_2 {
     private static M5.h_2 keyOf(M5.g_2 element) {
@@ -34,7 +35,7 @@ public final class V4_2 {
                 return c(this, other);
             }
 
-            public Object v(Object initial, W5.e_2 operation) {
+            public Object v(Object initial, Function2 operation) {
                 return right.v(left.v(initial, operation), operation);
             }
 

@@ -1,7 +1,9 @@
 // Stand-in for the magnifier's effect (suspend lambda): moves the Animatable to the target's value at once.
 package L;
 
-public final class G_2 implements W5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class G_2 implements Function2 {
     public final S.T0_2 a;
     public final u.c_2 b;
 
@@ -12,7 +14,7 @@ public final class G_2 implements W5.e_2 {
 
     /** (coroutine scope, continuation). */
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         b.c.setValue(a.getValue());
         return I5.x_2.a;
     }

@@ -2,6 +2,7 @@
 package M5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface i {
     g_2 e(h_2 key);
@@ -10,7 +11,7 @@ public interface i {
 
     i s(i other);
 
-    Object v(Object initial, W5.e_2 operation);
+    Object v(Object initial, Function2 operation);
 
     default CoroutineContext real() {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -30,7 +31,7 @@ public interface i {
                 return of(ctx.plus(other.real()));
             }
 
-            public Object v(Object initial, W5.e_2 operation) {
+            public Object v(Object initial, Function2 operation) {
                 return initial;
             }
 

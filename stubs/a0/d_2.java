@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a restart group keyed by key around the block, invoked with 0 to 3 leading arguments.
 package a0;
 
-public final class d_2 implements W5.e_2, W5.f, W5.g_2, app.lambdas.ComposableContent {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2, W5.f, W5.g_2, app.lambdas.ComposableContent {
     private Object block;
     private final int key;
 
@@ -45,7 +47,7 @@ public final class d_2 implements W5.e_2, W5.f, W5.g_2, app.lambdas.ComposableCo
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(new Object[] {composer, changed});
     }
 

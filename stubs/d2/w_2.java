@@ -1,7 +1,9 @@
 // Stand-in for NavHost's predictive-back seek block (suspend): no animation is drawn, so there is nothing to seek.
 package d2;
 
-public final class w_2 extends O5.i implements W5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 extends O5.i implements Function2 {
     public final float progress;
     public final Object transitionState;
     public final c2.j entry;

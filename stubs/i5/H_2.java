@@ -2,6 +2,7 @@
 package i5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class H_2 implements Flow {
     private final Flow flow;
 
-    public H_2(W5.e_2 action, Flow upstream) {
+    public H_2(Function2 action, Flow upstream) {
         flow = FlowKt.onStart(upstream, action);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Compose's node setter type under the name node.NodeSetter (joins D0.g_2).
 package node;
 
-public interface NodeSetter extends W5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
 }

@@ -4,8 +4,9 @@ package w5;
 import android.view.View;
 import com.rajat.pdfviewer.PdfRendererView;
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class I_2 extends O5.i implements W5.e_2 {
+public final class I_2 extends O5.i implements Function2 {
     private final File file;
     private final View view;
     private final String name;

@@ -8,8 +8,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
 
-public final class L_2 extends O5.i implements W5.e_2 {
+public final class L_2 extends O5.i implements Function2 {
     private final View view;
     private final Uri uri;
     private final String cacheKey;

@@ -189,7 +189,7 @@ class u0_2(
                     dirty = dirty or if (composer.g(scope)) 4 else 2
                 }
                 if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
-                    val label = (t as A.k_2).f(composer, 0) as String
+                    val label = (t as A.k_2).invoke(composer, 0) as String
                     // A blank label is passed to z.a_2.c before it is used.
                     if (f6.g_2.t(label)) {
                         z.a_2.c("Label must not be blank")

@@ -3,6 +3,7 @@ package K0;
 import G3.V4_2;
 
 import e0.u_2;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements u_2 {
     public static final g_2 r = new g_2();
@@ -29,8 +30,8 @@ public final class g_2 implements u_2 {
     }
 
     @Override
-    public final Object v(Object initial, W5.e_2 operation) {
+    public final Object v(Object initial, Function2 operation) {
         // Folds only this one element into the initial value.
-        return operation.f(initial, this);
+        return operation.invoke(initial, this);
     }
 }

@@ -1,11 +1,12 @@
 package N2;
 
 import app.ui.IconTextRowKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of IconTextRow with the caller's arguments.
  */
-public final class m_2 implements W5.e_2 {
+public final class m_2 implements Function2 {
     public final int iconRes;
     public final int changed;
     public final String contentDesc;
@@ -19,7 +20,7 @@ public final class m_2 implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IconTextRowKt.IconTextRow(this.iconRes, this.contentDesc, this.content, (S.o_2) composer, S.b_2.x(this.changed | 1));
         return I5.x_2.a;

@@ -4,6 +4,7 @@ import I5.x_2;
 
 import S.X_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CategoryDialog's button actions. Kind 0 is the negative button and kind 1 the positive one;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class n_2 implements Function0 {
     public final int kind;
-    public final W5.e_2 callback;
+    public final Function2 callback;
     public final X_2 fileName;
     public final X_2 category;
 
-    public n_2(W5.e_2 callback, X_2 fileName, X_2 category, int kind) {
+    public n_2(Function2 callback, X_2 fileName, X_2 category, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.fileName = fileName;
@@ -26,10 +27,10 @@ public final class n_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.f(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
+                this.callback.invoke(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
                 return x_2.a;
             default:
-                this.callback.f(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
+                this.callback.invoke(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
                 return x_2.a;
         }
     }

@@ -7,9 +7,10 @@ import app.ui.SettingsScreenKt;
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsScreenKt.SettingsScreen: calls it again with the same arguments. */
-public final class b_2 implements W5.e_2 {
+public final class b_2 implements Function2 {
     public final G2.t_2 viewModel;
     public final i0_2 innerPadding;
     public final Function0 onLangChange;
@@ -25,7 +26,7 @@ public final class b_2 implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SettingsScreenKt.SettingsScreen(S.b_2.x(this.changed | 1), this.innerPadding, this.viewModel, (S.o_2) composer, this.onLangChange, this.showMessage);
         return x_2.a;

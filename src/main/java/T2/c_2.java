@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class c_2 {
     /**
@@ -89,7 +90,7 @@ public abstract class c_2 {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (W5.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 SettingsPage(viewModel, innerPadding, showMessage, navController, (S.o_2) c, S.b_2.x(changed | 1));
                 return I5.x_2.a;
             };

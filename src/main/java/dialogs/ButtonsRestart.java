@@ -7,12 +7,13 @@ import app.ui.ConfirmButtons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Restart lambda of ConfirmButtons.showButtons: reruns it with the same clicks and changed | 1.
  */
-public final class ButtonsRestart implements W5.e_2 {
+public final class ButtonsRestart implements Function2 {
     public final Function0 onNegativeClick;
 
     public final Function1 onPositiveClick;
@@ -26,7 +27,7 @@ public final class ButtonsRestart implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         ConfirmButtons.showButtons(this.onNegativeClick, this.onPositiveClick, (Composer) p1, S.b_2.x(this.changed | 1));
         return x_2.a;

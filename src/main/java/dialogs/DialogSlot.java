@@ -4,6 +4,7 @@ import I5.x_2;
 
 import app.ui.NavBundleKt;
 
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.Texts;
 
@@ -15,7 +16,7 @@ import screens.ButtonSlots;
  * Slots of the language dialog, by kind: 1 the dismiss button, which hides the dialog through
  * state; 2 the text asking to confirm the language held in state.
  */
-public final class DialogSlot implements W5.e_2 {
+public final class DialogSlot implements Function2 {
     public final MutableValue state;
 
     public final int kind;
@@ -26,7 +27,7 @@ public final class DialogSlot implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {

@@ -6,6 +6,7 @@ import app.ui.CheckIcons;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import uicore.Modifier;
@@ -13,7 +14,7 @@ import uicore.Modifier;
 /**
  * Restart lambda of CheckIcons.drawIcon: reruns it with the same arguments and changed | 1.
  */
-public final class RestartLambda implements W5.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
 
     public final int kind;
@@ -30,7 +31,7 @@ public final class RestartLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         CheckIcons.drawIcon(this.modifier, this.onDraw, (Composer) p1, S.b_2.x(this.changed | 1));
         return x_2.a;

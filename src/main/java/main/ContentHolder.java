@@ -7,9 +7,10 @@ import app.ui.compose.MultiActionCallback;
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function2;
 
 /** MainActivity's composable root: the theme from themeState, then the main screen. */
-public final class ContentHolder implements W5.e_2 {
+public final class ContentHolder implements Function2 {
     public final int kind;
     public final l6.Z_2 themeState;
     public final MainActivity activity;
@@ -21,7 +22,7 @@ public final class ContentHolder implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         composer.S(-1360225480);

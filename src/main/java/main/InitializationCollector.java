@@ -6,10 +6,11 @@ import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Copies the view model's theme into themeState, which ends the splash screen and themes the content. */
-public final class InitializationCollector extends O5.i implements W5.e_2 {
+public final class InitializationCollector extends O5.i implements Function2 {
     public final l6.Z_2 themeState;
     public final MainActivity activity;
     public int label;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import graphics.Palette;
 import graphics.SolidBrush;
+import kotlin.jvm.functions.Function2;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNodes;
@@ -17,7 +18,7 @@ import vector.VectorIcon;
  * HeaderBar's composable singletons: EMPTY_ACTIONS emits nothing; BACK_ICON is the back arrow
  * inside the back button.
  */
-public final class HeaderSlots implements W5.e_2 {
+public final class HeaderSlots implements Function2 {
     public static final a0.d_2 EMPTY_ACTIONS = new a0.d_2(new HeaderSlots(0), false, -1583541617);
     public static final a0.d_2 BACK_ICON = new a0.d_2(new HeaderSlots(1), false, 2049466391);
 
@@ -33,7 +34,7 @@ public final class HeaderSlots implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {

@@ -1,5 +1,7 @@
 // Stand-in for Compose's node setter type under the name app.ui.node.KeyHashSetter (joins D0.g_2).
 package app.ui.node;
 
-public interface KeyHashSetter extends W5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2 {
 }

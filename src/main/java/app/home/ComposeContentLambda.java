@@ -28,8 +28,9 @@ import c2.z_2;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements W5.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
 
     public final X_2 state;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 S.o_2 composer = (S.o_2) p1;

@@ -17,12 +17,13 @@ import P.b1_2;
 import P.i0_2;
 
 import S.T0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas. Kind 0 shows the b1_2 state, kind 1 an icon whose modifier uses the
  * float in state, and any other kind a UiMessage as text.
  */
-public final class ComposeTextLambda implements W5.e_2 {
+public final class ComposeTextLambda implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -32,7 +33,7 @@ public final class ComposeTextLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 S.o_2 composer = (S.o_2) p1;

@@ -5,12 +5,13 @@ import com.torritix.scanner.R;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the home bottom bar: one row with the files, scan-document and settings items.
  * selectedIndex 1 highlights files and 2 highlights settings; each item's click runs its action.
  */
-public final class HomeScreenContent implements W5.e_2 {
+public final class HomeScreenContent implements Function2 {
     public final Function0 onFilesClick;
     public final int selectedIndex;
     public final Function0 onScanDocClick;
@@ -24,7 +25,7 @@ public final class HomeScreenContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         S.o_2 composer = (S.o_2) p1;
         // Low bits 2 with a skipping composer mean nothing changed for this body.
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {

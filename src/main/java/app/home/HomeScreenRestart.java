@@ -5,11 +5,12 @@ import app.services.UiHelper;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of UiHelper.HomeScreen: reruns it with the captured arguments and changed | 1.
  */
-public final class HomeScreenRestart implements W5.e_2 {
+public final class HomeScreenRestart implements Function2 {
     public final int selectedIndex;
     public final Function0 onFilesClick;
     public final Function0 onScanDocClick;
@@ -25,7 +26,7 @@ public final class HomeScreenRestart implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         UiHelper.HomeScreen(this.selectedIndex, this.onFilesClick, this.onScanDocClick, this.onSettingClick, (UiComposer) p1, this.changed | 1);
         return x_2.a;

@@ -15,9 +15,10 @@ import app.settings.SettingsViewModel;
 import i6.u_2;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 /** Duplicates a saved file, then shows the copy's name (or the failure) in the snackbar. */
-public final class ItemLaunchBlock extends O5.i implements W5.e_2 {
+public final class ItemLaunchBlock extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
     public final I5.h_2 item;
     public final b1_2 snackbar;

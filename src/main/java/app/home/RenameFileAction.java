@@ -25,13 +25,14 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l6.Z_2;
 
 /**
  * The constructor chosen fixes kind at 0, 1 or 2; the trailing int argument is not stored. The
  * fields hold different types for each kind.
  */
-public final class RenameFileAction implements W5.e_2 {
+public final class RenameFileAction implements Function2 {
     public final int kind;
     public final SettingsViewModel storage;
 
@@ -66,7 +67,7 @@ public final class RenameFileAction implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 String name = (String) p1;

@@ -18,13 +18,14 @@ import d2.w_2;
 import i6.u_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u.T_2;
 
 /**
  * Two-argument callback whose kind selects the branch. first, second and third hold a different
  * type for each kind.
  */
-public final class TwoArgAction implements W5.e_2 {
+public final class TwoArgAction implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -48,7 +49,7 @@ public final class TwoArgAction implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 String name = (String) p1;
@@ -77,7 +78,7 @@ public final class TwoArgAction implements W5.e_2 {
                 int changed3 = ((Integer) p2).intValue();
                 int changed4 = S.b_2.x(1);
                 Function0 backListener = (Function0) this.second;
-                W5.e_2 nav = (W5.e_2) this.third;
+                Function2 nav = (Function2) this.third;
                 HeaderBar.showHeader((String) this.first, backListener, nav, composer2, changed4);
                 return x_2.a;
             }

@@ -7,12 +7,13 @@ import app.ui.CheckboxRowKt;
 import app.ui.LanguageOptionKt;
 import app.ui.compose.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda whose kind selects the row it reruns: 1 LanguageOption, 2 CheckboxRow. Both get
  * the same arguments and changed | 1.
  */
-public final class RestartLambda implements W5.e_2 {
+public final class RestartLambda implements Function2 {
     public final Object first;
 
     public final boolean flag;
@@ -32,7 +33,7 @@ public final class RestartLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int changed = S.b_2.x(this.changed | 1);

@@ -1,9 +1,10 @@
 package app.nav;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function2;
 
 /** NavHost's entry content: kind 4 composes the entry's destination with the animation scope. */
-public final class EntryContentLambda implements W5.e_2 {
+public final class EntryContentLambda implements Function2 {
     public final int kind;
     public final c2.j entry;
     public final Object animatedScope;
@@ -15,7 +16,7 @@ public final class EntryContentLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {

@@ -17,9 +17,10 @@ import i6.u_2;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import model.AppLanguage;
 
-public final class ApplyLanguage extends O5.i implements W5.e_2 {
+public final class ApplyLanguage extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
     public final AppLanguage language;
 

@@ -9,12 +9,13 @@ import app.settings2.FlowCollectorBlock;
 import app.settings2.PreferencesCatchLambda;
 
 import i6.u_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects one preference flow (mapper kind) into the view model through StateUpdater (kind): here the
  * category list (0, 0); LoadDarkMode and LoadTheme pass their own kinds.
  */
-public class LoadCategories extends O5.i implements W5.e_2 {
+public class LoadCategories extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
     private final int flowKind;
     private final int updaterKind;

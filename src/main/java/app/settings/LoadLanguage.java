@@ -6,10 +6,11 @@ import I5.x_2;
 
 import i6.u_2;
 
+import kotlin.jvm.functions.Function2;
 import model.AppLanguage;
 
 /** Reads the saved language (ScanExporter.getLanguage) into the view model. */
-public final class LoadLanguage extends O5.i implements W5.e_2 {
+public final class LoadLanguage extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
     public int label;
 

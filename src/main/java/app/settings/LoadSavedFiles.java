@@ -11,9 +11,10 @@ import i6.u_2;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /** Lists every PDF under the scan folder, each paired with its category (its folder's name). */
-public final class LoadSavedFiles extends O5.i implements W5.e_2 {
+public final class LoadSavedFiles extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
 
     public LoadSavedFiles(SettingsViewModel viewModel, M5.d_2 continuation) {

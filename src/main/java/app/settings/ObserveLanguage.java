@@ -7,8 +7,9 @@ import I5.x_2;
 import androidx.lifecycle.S_2;
 
 import i6.w_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ObserveLanguage extends O5.i implements W5.e_2 {
+public final class ObserveLanguage extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
 
     public ObserveLanguage(SettingsViewModel viewModel, M5.d_2 continuation) {

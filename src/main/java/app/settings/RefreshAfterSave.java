@@ -5,9 +5,10 @@ import G3.f4_2;
 import I5.x_2;
 
 import i6.u_2;
+import kotlin.jvm.functions.Function2;
 
 /** After a scan is saved: counts it (scan_count) and lists the saved files again. */
-public final class RefreshAfterSave extends O5.i implements W5.e_2 {
+public final class RefreshAfterSave extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
     public int label;
 

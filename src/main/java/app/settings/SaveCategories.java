@@ -5,9 +5,10 @@ import G3.f4_2;
 import I5.x_2;
 
 import i6.u_2;
+import kotlin.jvm.functions.Function2;
 
 /** Stores the category list in the preferences (as a set under categoryListItems). */
-public final class SaveCategories extends O5.i implements W5.e_2 {
+public final class SaveCategories extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
     public final java.util.List categories;
     public int label;

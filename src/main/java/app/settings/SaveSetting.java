@@ -5,9 +5,10 @@ import G3.f4_2;
 import I5.x_2;
 
 import i6.u_2;
+import kotlin.jvm.functions.Function2;
 
 /** Stores one setting in the preferences: kind 0 the theme, 1 the swipe-to-delete flag. */
-public final class SaveSetting extends O5.i implements W5.e_2 {
+public final class SaveSetting extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
     public final int kind;
     public final Object value;

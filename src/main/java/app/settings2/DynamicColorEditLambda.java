@@ -5,12 +5,13 @@ import G3.f4_2;
 import I5.x_2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit transform of AppPreferences.applyTheme: stores the flag under is_onboarded, the only
  * flag key that call can mean (no dynamic-colour key is declared).
  */
-public final class DynamicColorEditLambda extends O5.i implements W5.e_2 {
+public final class DynamicColorEditLambda extends O5.i implements Function2 {
     public final boolean flag;
     public Object preferences;
 

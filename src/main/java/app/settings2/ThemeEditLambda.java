@@ -6,10 +6,11 @@ import I5.x_2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.jvm.functions.Function2;
 import model.ThemeMode;
 
 /** Edit transform: stores the theme under selected_theme as "Light", "Dark", "Dynamic" or "System". */
-public final class ThemeEditLambda extends O5.i implements W5.e_2 {
+public final class ThemeEditLambda extends O5.i implements Function2 {
     public final ThemeMode theme;
     public Object preferences;
 

@@ -4,6 +4,7 @@ import app.ui.compose.AnimatedContentLambda;
 import app.ui.compose.AnimatedVisibilityContent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppDialogKt {
     // Overlay dialog: a dimmed backdrop over the screen (tapping it dismisses when enabled) with
@@ -39,7 +40,7 @@ public abstract class AppDialogKt {
                 effectValue = new N2.p_2(visible, null);
                 composer.d0(effectValue);
             }
-            W5.e_2 revealEffect = (W5.e_2) effectValue;
+            Function2 revealEffect = (Function2) effectValue;
             composer.p(false);
             S.b_2.e(composer, revealEffect, I5.x_2.a);
             androidx.compose.animation.b_2.b(true, null, null, null, null,

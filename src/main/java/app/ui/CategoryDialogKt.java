@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CategoryDialogKt {
     /**
@@ -27,7 +28,7 @@ public abstract class CategoryDialogKt {
         return result;
     }
 
-    public static final void CategoryDialog(final List categoryList, final String oldFileName, final String category, final W5.e_2 onNegativeClick, final W5.e_2 onPositiveClick, S.o_2 composer, final int changed) {
+    public static final void CategoryDialog(final List categoryList, final String oldFileName, final String category, final Function2 onNegativeClick, final Function2 onPositiveClick, S.o_2 composer, final int changed) {
         X5.j.e(categoryList, "categoryList");
         X5.j.e(oldFileName, "oldFileName");
         X5.j.e(category, "category");
@@ -84,7 +85,7 @@ public abstract class CategoryDialogKt {
                 composer.d0(effectValue);
             }
 
-            W5.e_2 showEffect = (W5.e_2) effectValue;
+            Function2 showEffect = (Function2) effectValue;
             composer.p(false);
             S.b_2.e(composer, showEffect, effectKey);
             e0.p_2 baseModifier = e0.p_2.a;

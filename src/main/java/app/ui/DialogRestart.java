@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ConfirmationDialog with the caller's arguments.
  */
-public final class DialogRestart implements W5.e_2 {
+public final class DialogRestart implements Function2 {
     public final long color;
     public final String title;
     public final String text;
@@ -30,7 +31,7 @@ public final class DialogRestart implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ConfirmationDialogKt.ConfirmationDialog(this.color, this.title, this.text, this.confirmText, this.cancelText, this.note,
                 this.onDismiss, this.onConfirm, (S.o_2) composer, S.b_2.x(this.changed | 1));

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.settings.LoadSavedFiles;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas of LoadFilesEffect. The effect block (built with a continuation) launches
  * LoadSavedFiles in the view model's scope; the restart lambda (built with a context) calls
  * LoadFilesEffect again.
  */
-public final class LoadFilesBlock implements W5.e_2 {
+public final class LoadFilesBlock implements Function2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Context context;
@@ -31,7 +32,7 @@ public final class LoadFilesBlock implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 SettingsViewModel viewModel = this.viewModel;

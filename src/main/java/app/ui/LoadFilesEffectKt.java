@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoadFilesEffectKt {
     // Reloads the saved files from disk whenever the file list enters composition.
@@ -21,7 +22,7 @@ public abstract class LoadFilesEffectKt {
                 effectValue = new LoadFilesBlock(viewModel, null);
                 composer.d0(effectValue);
             }
-            W5.e_2 loadFiles = (W5.e_2) effectValue;
+            Function2 loadFiles = (Function2) effectValue;
             composer.p(false);
             S.b_2.e(composer, loadFiles, viewModel);
         }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.message.MessageSink;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect block of the main screen: shows every message posted to the bus in the
  * snackbar.
  */
-public final class MessageCollector implements W5.e_2 {
+public final class MessageCollector implements Function2 {
     public final MessageSink messages;
     public final P.b1_2 snackbarHostState;
 
@@ -16,7 +17,7 @@ public final class MessageCollector implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         P.b1_2 snackbar = this.snackbarHostState;
         return this.messages.messages.collect((message, cont) -> {
             snackbar.showSnackbar((String) message);

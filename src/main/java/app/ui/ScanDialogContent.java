@@ -11,12 +11,13 @@ import app.home.TwoArgAction;
 import app.settings.SettingsViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's category dialogs. Kind 1 saves a new scan under a name and category, kind 2
  * renames or moves a saved file; kind 0 is their cancel button, which closes the dialog.
  */
-public final class ScanDialogContent implements W5.e_2 {
+public final class ScanDialogContent implements Function2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final c0_2 dialogState;
@@ -34,7 +35,7 @@ public final class ScanDialogContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 X5.j.e((String) p1, "fileName");

@@ -19,6 +19,7 @@ import app.settings2.ScanLauncher;
 import app.text.TextStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScanScreenKt {
     // Main screen: a scaffold with the snackbar host, the Files / Scan / Settings bottom bar and
@@ -112,7 +113,7 @@ public abstract class ScanScreenKt {
                 collectorValue = new MessageCollector(messages, snackbarHostState, null);
                 composer.d0(collectorValue);
             }
-            W5.e_2 collectMessages = (W5.e_2) collectorValue;
+            Function2 collectMessages = (Function2) collectorValue;
             composer.p(false);
             S.b_2.e(composer, collectMessages, messages);
             S.X_2 categories = S.b_2.k(viewModel.categories, composer);

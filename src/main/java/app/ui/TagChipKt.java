@@ -8,6 +8,7 @@ import P.D1_2;
 import S.U0_2;
 import S.i0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TagChipKt {
     /** A bordered chip: the category name, then a remove icon (removeLabel) that runs onRemove. */
@@ -55,7 +56,7 @@ public abstract class TagChipKt {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (W5.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 TagChip(text, removeLabel, onRemove, (S.o_2) c, S.b_2.x(changed | 1));
                 return I5.x_2.a;
             };

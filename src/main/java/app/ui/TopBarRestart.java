@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of FileListTopBar with the caller's arguments.
  */
-public final class TopBarRestart implements W5.e_2 {
+public final class TopBarRestart implements Function2 {
     public final boolean selectionMode;
     public final int selectedCount;
     public final String query;
@@ -31,7 +32,7 @@ public final class TopBarRestart implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         FileListTopBarKt.FileListTopBar(this.selectionMode, this.selectedCount, this.query, this.onQueryChange, this.onClearSelection,
                 this.onEditSelected, this.onShareSelected, this.onDeleteSelected, (S.o_2) composer, S.b_2.x(this.changed | 1));

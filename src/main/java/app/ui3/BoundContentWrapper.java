@@ -3,12 +3,13 @@ package app.ui3;
 import app.ui.EmptyStateKt;
 
 import app.pdf.list.UriSelectAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured fields to ItemRow. The incoming int is unwrapped and ignored, and the
  * flags from S.b_2.x(24577) are passed instead. The constructor's last parameter is unused.
  */
-public final class BoundContentWrapper implements W5.e_2 {
+public final class BoundContentWrapper implements Function2 {
     public final boolean enabled;
     public final I5.h_2 value;
     public final UriSelectAction options;
@@ -25,7 +26,7 @@ public final class BoundContentWrapper implements W5.e_2 {
     }
 
     @Override
-    public Object f(Object param1, Object param2) {
+    public Object invoke(Object param1, Object param2) {
         ((Integer) param2).intValue();
         int changed = S.b_2.x(24577);
         UriSelectAction options = this.options;

@@ -5,9 +5,10 @@ import app.ui.CategoryScreenKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CategoryScreenKt.CategoryScreen: calls it again with the same arguments. */
-public final class CategoryScreenRestart implements W5.e_2 {
+public final class CategoryScreenRestart implements Function2 {
     public final String title;
     public final List categoryList;
     public final Function1 addCategory;
@@ -26,7 +27,7 @@ public final class CategoryScreenRestart implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         CategoryScreenKt.CategoryScreen(this.title, this.categoryList, this.addCategory, this.onRemoveCategory,
                 this.showMessage, (runtime.SlotComposer) composer, S.b_2.x(this.changed | 1));

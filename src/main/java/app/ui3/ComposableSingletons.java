@@ -3,12 +3,13 @@ package app.ui3;
 import com.torritix.scanner.R;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The file list's composable singletons. fieldLabel is the search field's label, buttonContent
  * the search button's icon, and defaultContent the swipe row's empty background.
  */
-public final class ComposableSingletons implements W5.e_2, W5.f {
+public final class ComposableSingletons implements Function2, W5.f {
     public static final a0.d_2 fieldLabel = new a0.d_2(new ComposableSingletons(0), false, 1336543620);
     public static final a0.d_2 buttonContent = new a0.d_2(new ComposableSingletons(1), false, -1815263213);
     public static final a0.d_2 defaultContent = new a0.d_2(new ComposableSingletons(2), false, 1094512458);
@@ -20,7 +21,7 @@ public final class ComposableSingletons implements W5.e_2, W5.f {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

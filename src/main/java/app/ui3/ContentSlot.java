@@ -17,12 +17,13 @@ import app.ui8.ItemModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows ConfirmButtons for a list selection. Any other variant shows an icon button for
  * one item. source, handler and extra are cast per variant, so they must match it.
  */
-public final class ContentSlot implements W5.e_2 {
+public final class ContentSlot implements Function2 {
     public final int variant;
     public final Object source;
     public final kotlin.Function handler;
@@ -38,7 +39,7 @@ public final class ContentSlot implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (variant) {
             case 0:
                 {

@@ -3,13 +3,14 @@ package app.ui3;
 import app.ui.CheckboxRowKt2;
 import app.ui.ConditionalContentKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 casts content to Function0 and renders AnimatedCheckbox. Any other mode casts it to W5.e_2
+ * Mode 0 casts content to Function0 and renders AnimatedCheckbox. Any other mode casts it to Function2
  * and renders ConditionalContent, so the wrong content type for the mode throws
  * ClassCastException.
  */
-public final class DelegatingContent implements W5.e_2 {
+public final class DelegatingContent implements Function2 {
     public final int mode;
     public final boolean flag;
     public final kotlin.Function content;
@@ -21,7 +22,7 @@ public final class DelegatingContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object param1) {
+    public final Object invoke(Object p0, Object param1) {
         int mode = this.mode;
         S.o_2 composer = (S.o_2) p0;
         ((Integer) param1).intValue();
@@ -35,7 +36,7 @@ public final class DelegatingContent implements W5.e_2 {
             default:
                 {
                     int changed = S.b_2.x(1);
-                    ConditionalContentKt.ConditionalContent(flag, (W5.e_2) content, composer, changed);
+                    ConditionalContentKt.ConditionalContent(flag, (Function2) content, composer, changed);
                     return I5.x_2.a;
                 }
         }

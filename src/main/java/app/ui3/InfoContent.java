@@ -12,12 +12,13 @@ import S.c0_2;
 import app.ui5.IntStateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body that asks to confirm the current query. Confirming runs SearchActionHandler variant
  * 0 with dialogState and query.
  */
-public final class InfoContent implements W5.e_2 {
+public final class InfoContent implements Function2 {
     public final Function1 onConfirm;
     public final X_2 query;
     public final c0_2 dialogState;
@@ -29,7 +30,7 @@ public final class InfoContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         S.o_2 composer = (S.o_2) composerArg;
         // Emits nothing and calls composer.N() when the low two bits of changed are 2 and
         // composer.x() is true.

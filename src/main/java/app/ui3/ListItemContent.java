@@ -5,8 +5,9 @@ import app.ui.OptionListKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemContent implements W5.e_2 {
+public final class ListItemContent implements Function2 {
     // Set by the constructor used; picks the composable to render.
     public final int mode;
     public final String title;
@@ -25,7 +26,7 @@ public final class ListItemContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object param1) {
+    public final Object invoke(Object p0, Object param1) {
         int mode = this.mode;
         S.o_2 composer = (S.o_2) p0;
         ((Integer) param1).intValue();

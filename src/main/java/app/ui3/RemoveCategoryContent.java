@@ -3,11 +3,12 @@ package app.ui3;
 import S.X_2;
 import S.c0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * InfoContent under the name the remove-category dialog uses.
  */
-public final class RemoveCategoryContent implements W5.e_2 {
+public final class RemoveCategoryContent implements Function2 {
     public final InfoContent content;
 
     public RemoveCategoryContent(Object onConfirm, Object query, Object dialogState) {
@@ -15,7 +16,7 @@ public final class RemoveCategoryContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        return this.content.f(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

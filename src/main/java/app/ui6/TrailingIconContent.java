@@ -5,11 +5,12 @@ import S.X_2;
 import app.ui3.ClearInputAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search field's trailing icon: a close button that hides the field and clears the query.
  */
-public final class TrailingIconContent implements W5.e_2 {
+public final class TrailingIconContent implements Function2 {
     public final int kind;
     public final Function1 onValueChange;
     public final X_2 visible;
@@ -21,7 +22,7 @@ public final class TrailingIconContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

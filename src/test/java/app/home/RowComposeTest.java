@@ -3,6 +3,7 @@ package app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,9 @@ public class RowComposeTest {
         kotlin.jvm.functions.Function0<Object> scan = () -> clicked.append("scan;");
         kotlin.jvm.functions.Function0<Object> settings = () -> clicked.append("settings;");
         HomeScreenContent bar = new HomeScreenContent(files, 2, scan, settings);
-        W5.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             app.ui.IconTextRowKt.IconTextRow(2131165316, "Category", "Invoices", (S.o_2) composer, 0);
-            bar.f(composer, 0);
+            bar.invoke(composer, 0);
             return I5.x_2.a;
         };
         view.setContent(new a0.d_2(content, true, 1));

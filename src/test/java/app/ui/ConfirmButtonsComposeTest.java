@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class ConfirmButtonsComposeTest {
         E0.v0_2 view = new E0.v0_2(RuntimeEnvironment.getApplication());
         StringBuilder clicked = new StringBuilder();
         S.X_2 which = S.b_2.q("first;");
-        W5.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             String name = (String) which.getValue();
             kotlin.jvm.functions.Function0<Object> onNegative = () -> {
                 clicked.append(name);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,7 @@ public class HeaderBarComposeTest {
             backs[0]++;
             return null;
         };
-        W5.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             HeaderBar.showHeader((String) title.getValue(), onBack, screens.HeaderSlots.EMPTY_ACTIONS, (runtime.Composer) composer, 0);
             return null;
         };

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +34,7 @@ public class StyledTextFieldComposeTest {
             return null;
         };
         j0.m_2 focus = new j0.m_2();
-        W5.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null, null, null, null,
                     new StyledTextFieldContent(focus, (String) query.getValue(), onValueChange, visible),
                     (runtime.Composer) composer, 0, 30);

@@ -1,9 +1,11 @@
 package app.pdf.list;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon-button content of a file row's action: the icon with its description.
  */
-public final class FileRowIcon implements W5.e_2 {
+public final class FileRowIcon implements Function2 {
     public final int icon;
     public final String description;
 
@@ -13,7 +15,7 @@ public final class FileRowIcon implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

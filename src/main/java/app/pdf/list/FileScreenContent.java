@@ -6,11 +6,12 @@ import app.settings.SettingsViewModel;
 import app.ui.FileListScreenKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of FileListScreen with the caller's arguments and changed flags.
  */
-public final class FileScreenContent implements W5.e_2 {
+public final class FileScreenContent implements Function2 {
     public final SettingsViewModel viewModel;
     public final PaddingValues innerPadding;
     public final Function1 onEditClick;
@@ -35,7 +36,7 @@ public final class FileScreenContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         FileListScreenKt.FileListScreen(this.viewModel, this.innerPadding, this.onEditClick, this.duplicateFile, this.askFileSaveLocation,
                 this.saveFileAsImages, this.shareSelectedFiles, this.showMessage, (S.o_2) composer, S.b_2.x(this.changed | 1));

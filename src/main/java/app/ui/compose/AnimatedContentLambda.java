@@ -4,12 +4,13 @@ import app.ui.OverlayComposables;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls Overlay again with the same captured arguments whenever this scope
  * recomposes.
  */
-public final class AnimatedContentLambda implements W5.e_2 {
+public final class AnimatedContentLambda implements Function2 {
 
     public final a0.d_2 content;
     public final Function0 onDismiss;
@@ -26,7 +27,7 @@ public final class AnimatedContentLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the changed flags before passing them on, so Compose treats the

@@ -87,7 +87,7 @@ public final class ExposedMenuContentLambda implements W5.f {
                 }
                 S.b_2.u(composer, D0.i.d, materializedModifier);
                 Integer noChanges = 0;
-                ((a0.d_2) this.function).f(composer, noChanges);
+                ((a0.d_2) this.function).invoke(composer, noChanges);
                 composer.p(true);
                 x_2 unit = x_2.a;
                 // The effect callback is remembered once, so recomposing this body does not create

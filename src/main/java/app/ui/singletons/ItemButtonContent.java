@@ -1,13 +1,15 @@
 package app.ui.singletons;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The titled row's trailing button content: an arrow icon.
  */
-public final class ItemButtonContent implements W5.e_2 {
+public final class ItemButtonContent implements Function2 {
     public static final a0.d_2 CONTENT = new a0.d_2(new ItemButtonContent(), false, -1423108517);
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
