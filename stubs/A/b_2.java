@@ -1,15 +1,17 @@
 // Stand-in for Compose's layout top-levels merged by R8: FlowRow, Spacer, and a button-row arrangement.
 package A;
 
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 {
     public static final ArrangementValue b = new ArrangementValue("Start");
 
     /** FlowRow: a node whose content composes with a FlowRowScope (arguments other than content left to their defaults). */
     public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int mask, W5.f content, runtime.Composer composer, int changed) {
+            int maxItemsInEachRow, int mask, Function3 content, runtime.Composer composer, int changed) {
         startNode(composer, new LayoutPolicy("FlowRow", horizontalArrangement, verticalArrangement),
                 modifier instanceof e0.s_2 ? (e0.s_2) modifier : e0.p_2.a);
-        content.e(ScopeInstance.a, composer, 6);
+        content.invoke(ScopeInstance.a, composer, 6);
         composer.endGroup(true);
     }
 

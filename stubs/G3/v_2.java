@@ -3,6 +3,7 @@ package G3;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class v_2 {
     public static void b(c2.z_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
@@ -31,7 +32,7 @@ public class v_2 {
             app.screens.ScreenDestinationBuilder destination = (app.screens.ScreenDestinationBuilder) entry.s.builder;
             // One group per destination, so each keeps its own remembered state.
             composer.S(entry.s.s.a);
-            ((W5.g_2) destination.content).d(t.g_2.b, entry, composer, 0);
+            ((Function4) destination.content).invoke(t.g_2.b, entry, composer, 0);
             composer.p(false);
         }
         composer.r();

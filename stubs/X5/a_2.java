@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the real one is a raw Function, which W5's typed FunctionN cannot join): r = receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, whose constructor takes its arguments in another order: r = receiver.
 package X5;
 
 public abstract class a_2 implements kotlin.jvm.internal.FunctionBase {

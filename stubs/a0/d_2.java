@@ -2,8 +2,10 @@
 package a0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements Function2, W5.f, W5.g_2, app.lambdas.ComposableContent {
+public final class d_2 implements Function2, Function3, Function4, app.lambdas.ComposableContent {
     private Object block;
     private final int key;
 
@@ -52,12 +54,12 @@ public final class d_2 implements Function2, W5.f, W5.g_2, app.lambdas.Composabl
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(new Object[] {p1, composer, changed});
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[] {p1, p2, composer, changed});
     }
 }

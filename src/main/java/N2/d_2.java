@@ -1,11 +1,12 @@
 package N2;
 
 import app.ui3.MultiModeContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * CategoryDialog's animated fields (name field and category chips): MultiModeContent mode 1.
  */
-public final class d_2 implements W5.f {
+public final class d_2 implements Function3 {
     public final MultiModeContent content;
 
     public d_2(Object options, Object state, Object onSelect, int mode) {
@@ -13,7 +14,7 @@ public final class d_2 implements W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return this.content.e(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

@@ -1,12 +1,13 @@
 package N2;
 
 import I5.x_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * CategoryDialog's composable singletons: the button labels. c is the negative button's label,
  * d the positive one's.
  */
-public final class i implements W5.f {
+public final class i implements Function3 {
     public static final a0.d_2 c = new a0.d_2(new i(0), false, -1120297313);
     public static final a0.d_2 d = new a0.d_2(new i(1), false, 1548245110);
 
@@ -17,7 +18,7 @@ public final class i implements W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         A.q0_2 rowScope = (A.q0_2) scope;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -8,13 +8,14 @@ import app.ui.SettingsScreenKt2;
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The settings NavHost's lambdas. Kind 0 registers the settings page (e_2) and the language page
  * (f_2) (NavGraphBuilder block), kind 1 is the settings page's content, kind 3 the language
  * page's, kind 2 is the language page's back action (pops the settings NavHost).
  */
-public final class a_2 implements Function1, W5.g_2, Function0 {
+public final class a_2 implements Function1, Function4, Function0 {
     public final G2.t_2 viewModel;
     public final i0_2 innerPadding;
     public final Function1 showMessage;
@@ -43,7 +44,7 @@ public final class a_2 implements Function1, W5.g_2, Function0 {
     }
 
     @Override
-    public final Object d(Object animatedScope, Object backStackEntry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object animatedScope, Object backStackEntry, Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         X5.j.e(backStackEntry, "it");
         if (this.kind == 1) {

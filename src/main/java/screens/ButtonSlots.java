@@ -4,13 +4,14 @@ import I5.x_2;
 
 import app.ui.NavBundleKt;
 
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 
 /**
  * ConfirmButtons' composable singletons: the button labels. NEGATIVE_LABEL is the negative button's
  * label, POSITIVE_LABEL the positive one's.
  */
-public final class ButtonSlots implements W5.f {
+public final class ButtonSlots implements Function3 {
     public static final a0.d_2 NEGATIVE_LABEL = new a0.d_2(new ButtonSlots(0), false, 1410264853);
     public static final a0.d_2 POSITIVE_LABEL = new a0.d_2(new ButtonSlots(1), false, -1996419090);
 
@@ -21,7 +22,7 @@ public final class ButtonSlots implements W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {

@@ -19,12 +19,13 @@ import android.content.Context;
 
 import i6.u_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Home route body. It builds the six callbacks for FileListScreen and keeps each in the composer
  * slot, so the same instance survives recomposition.
  */
-public final class HomeContentComposable implements W5.g_2 {
+public final class HomeContentComposable implements Function4 {
     public final c0_2 navController;
     public final SettingsViewModel homeRepository;
     public final i0_2 innerPadding;
@@ -64,7 +65,7 @@ public final class HomeContentComposable implements W5.g_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
             Object navScope,
             Object backStackEntry,
             Object composerArg,

@@ -22,12 +22,13 @@ import app.settings2.PdfExportController;
 import app.text.TextStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body that hosts the nav graph inside the padding the scaffold supplies, starting at
  * HomeScreen.
  */
-public final class HomeScaffoldContent implements W5.f {
+public final class HomeScaffoldContent implements Function3 {
   public final z_2 navHostBuilder;
   public final SettingsViewModel homeRepository;
   public final u_2 coroutineScope;
@@ -71,7 +72,7 @@ public final class HomeScaffoldContent implements W5.f {
   }
 
   @Override
-  public final Object e(Object padding, Object composerArg, Object changedArg) {
+  public final Object invoke(Object padding, Object composerArg, Object changedArg) {
     i0_2 innerPadding = (i0_2) padding;
     S.o_2 composer = (S.o_2) composerArg;
     int changedFlags = ((Number) changedArg).intValue();

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import u.T_2;
 
 /**
@@ -25,7 +26,7 @@ import u.T_2;
  * fields hold other things. navController is a u.T_2, homeRepository is the current entry,
  * visibleFlag is a boolean state, backStack is the entry list, and modifier is a b0.f.
  */
-public final class NavComposable implements W5.g_2 {
+public final class NavComposable implements Function4 {
   public final int branch;
   public final Object navController;
   public final Object homeRepository;
@@ -43,7 +44,7 @@ public final class NavComposable implements W5.g_2 {
   }
 
   @Override
-  public final Object d(Object navScope, Object backStackEntry, Object composerArg, Object changedArg) {
+  public final Object invoke(Object navScope, Object backStackEntry, Object composerArg, Object changedArg) {
     switch (this.branch) {
       case 0: {
         t.g_2 animatedScope = (t.g_2) navScope;

@@ -2,6 +2,7 @@ package app.nav;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** NavHost's entry content: kind 4 composes the entry's destination with the animation scope. */
 public final class EntryContentLambda implements Function2 {
@@ -24,7 +25,7 @@ public final class EntryContentLambda implements Function2 {
         } else {
             c2.j entry = this.entry;
             app.screens.ScreenDestinationBuilder destination = (app.screens.ScreenDestinationBuilder) entry.s.builder;
-            ((W5.g_2) destination.content).d(this.animatedScope, entry, composer, 0);
+            ((Function4) destination.content).invoke(this.animatedScope, entry, composer, 0);
         }
         return x_2.a;
     }

@@ -8,12 +8,13 @@ import app.ui.LanguageOptionKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A language page row (lazy item): the language option, selected when it is the current
  * language. Choosing it (h) remembers it and opens the confirm dialog.
  */
-public final class OptionListItem implements W5.g_2, Function1 {
+public final class OptionListItem implements Function4, Function1 {
     public final List items;
     public final T0_2 current;
     public final X_2 selected;
@@ -27,7 +28,7 @@ public final class OptionListItem implements W5.g_2, Function1 {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Language language = (Language) this.items.get(((Number) index).intValue());
         LanguageOptionKt.LanguageOption(language, language == this.current.getValue(), this, (app.ui.compose.Composer) composer, 0);
         return I5.x_2.a;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content of the confirmation dialog: the button's label.
  */
-public final class DialogButtonLabel implements W5.f {
+public final class DialogButtonLabel implements Function3 {
     public final String label;
 
     public DialogButtonLabel(String label) {
@@ -11,7 +13,7 @@ public final class DialogButtonLabel implements W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();

@@ -1,13 +1,15 @@
 package app.ui11;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The language dialog's confirm button content: its label.
  */
-public final class IconSingletons implements W5.f {
+public final class IconSingletons implements Function3 {
     public static final a0.d_2 icon = new a0.d_2(new IconSingletons(), false, -1874436187);
 
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();

@@ -4,12 +4,13 @@ import com.torritix.scanner.R;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The file list's composable singletons. fieldLabel is the search field's label, buttonContent
  * the search button's icon, and defaultContent the swipe row's empty background.
  */
-public final class ComposableSingletons implements Function2, W5.f {
+public final class ComposableSingletons implements Function2, Function3 {
     public static final a0.d_2 fieldLabel = new a0.d_2(new ComposableSingletons(0), false, 1336543620);
     public static final a0.d_2 buttonContent = new a0.d_2(new ComposableSingletons(1), false, -1815263213);
     public static final a0.d_2 defaultContent = new a0.d_2(new ComposableSingletons(2), false, 1094512458);
@@ -38,7 +39,7 @@ public final class ComposableSingletons implements Function2, W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return x_2.a;
     }
 }

@@ -23,13 +23,14 @@ import S.i0_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies share this class, chosen by mode. Mode 0 lays out one removable chip per item, then a
  * trailing bordered row with text and an icon. Any other mode renders a fresh mode-0 instance over
  * the same items, state and handler as AnimatedVisibility content.
  */
-public final class FlowRowContent implements W5.f {
+public final class FlowRowContent implements Function3 {
     public final int mode;
     public final List items;
     public final X_2 state;
@@ -43,7 +44,7 @@ public final class FlowRowContent implements W5.f {
     }
 
     @Override
-    public final Object e(Object p02, Object p12, Object param2) {
+    public final Object invoke(Object p02, Object p12, Object param2) {
         switch (mode) {
             case 0:
                 {

@@ -44,6 +44,7 @@ import app.ui.compose.StateSetterCallback;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode fixes the runtime types of options, state and onSelect, and a mismatch throws
@@ -51,7 +52,7 @@ import kotlin.jvm.functions.Function1;
  * expects an options List, a text state and a selected-value state. Other modes expect a
  * SelectableOption, an expanded-state and a callback.
  */
-public final class MultiModeContent implements W5.f {
+public final class MultiModeContent implements Function3 {
     public final int mode;
     public final Object options;
     public final Object state;
@@ -65,7 +66,7 @@ public final class MultiModeContent implements W5.f {
     }
 
     @Override
-    public final Object e(Object p0, Object param1, Object param2) {
+    public final Object invoke(Object p0, Object param1, Object param2) {
         L6.i rectangleShape = l0.C_2.a;
         I5.x_2 unit = I5.x_2.a;
         Object onSelect = this.onSelect;

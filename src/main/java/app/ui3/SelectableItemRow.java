@@ -11,12 +11,13 @@ import P.D1_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item body that draws items[index] as a bordered, clickable text chip. The chip is
  * highlighted when the item equals selected.
  */
-public final class SelectableItemRow extends X5.k_2 implements W5.g_2 {
+public final class SelectableItemRow extends X5.k_2 implements Function4 {
     public final List items;
     public final String selected;
     public final Function1 onSelect;
@@ -29,7 +30,7 @@ public final class SelectableItemRow extends X5.k_2 implements W5.g_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         C.d_2 itemScope = (C.d_2) p0;
         int index = ((Number) p1).intValue();
         S.o_2 composer = (S.o_2) p2;

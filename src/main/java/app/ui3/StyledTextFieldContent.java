@@ -16,12 +16,13 @@ import S.X_2;
 
 import app.ui6.TrailingIconContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text field body. Colors come from the scheme's cached defaults, the field is tied to
  * focusRequester, and edits go to onValueChange.
  */
-public final class StyledTextFieldContent implements W5.f {
+public final class StyledTextFieldContent implements Function3 {
     public final j0.m_2 focusRequester;
     public final String text;
     public final Function1 onValueChange;
@@ -35,7 +36,7 @@ public final class StyledTextFieldContent implements W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         t.u_2 visibilityScope = (t.u_2) scope;
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changed).intValue();

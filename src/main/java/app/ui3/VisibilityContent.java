@@ -26,12 +26,13 @@ import app.ui10.SearchFieldSingletons;
 import app.ui4.ValueChangeHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies chosen by variant: 0 shows a title and a button, any other value shows an icon box, a
  * title and a text field bound to state.
  */
-public final class VisibilityContent implements W5.f {
+public final class VisibilityContent implements Function3 {
     public final int variant;
     public final X_2 state;
 
@@ -41,7 +42,7 @@ public final class VisibilityContent implements W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (variant) {
             case 0:
                 {

@@ -5,11 +5,12 @@ import S.S_2;
 import app.ui.EmptyStateKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lazy item of the file list: a swipeable row holding the file's row content.
  */
-public final class FileItemContent implements W5.g_2 {
+public final class FileItemContent implements Function4 {
     public final FileListContent list;
     public final List files;
 
@@ -19,7 +20,7 @@ public final class FileItemContent implements W5.g_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         C.d_2 itemScope = (C.d_2) p0;
         int index = ((Number) p1).intValue();
         S.o_2 composer = (S.o_2) p2;

@@ -11,12 +11,13 @@ import app.ui.IconTextRowKt;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A file row: the selection checkbox while selecting, the file's name and category, and the
  * row's action buttons otherwise. Tapping opens the file, a long press starts selection.
  */
-public final class FileRowContent implements W5.f {
+public final class FileRowContent implements Function3 {
     public final FileListContent list;
     public final I5.h_2 file;
 
@@ -26,7 +27,7 @@ public final class FileRowContent implements W5.f {
     }
 
     @Override
-    public final Object e(Object uriArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object uriArg, Object composerArg, Object changedArg) {
         Uri uri = (Uri) uriArg;
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import l0.C_2;
 import l0.I_2;
 
@@ -41,7 +42,7 @@ import x0.z_2;
  * Action 0 builds a tap-to-dismiss backdrop with animated content. Action 1 builds a
  * swipe-to-dismiss item.
  */
-public final class AnimatedVisibilityContent implements W5.f {
+public final class AnimatedVisibilityContent implements Function3 {
 
     public final int action;
     public final boolean enabled;
@@ -69,7 +70,7 @@ public final class AnimatedVisibilityContent implements W5.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 unit = x_2.a;
         switch (this.action) {
             case 0: {

@@ -28,13 +28,14 @@ import e0.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t.u_2;
 
 /**
  * Three composable bodies chosen by action. function and captured must match the types each case
  * casts them to.
  */
-public final class ExposedMenuContentLambda implements W5.f {
+public final class ExposedMenuContentLambda implements Function3 {
 
     public final int action;
     public final Object captured;
@@ -47,7 +48,7 @@ public final class ExposedMenuContentLambda implements W5.f {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.action) {
             case 0: {
                 u_2 visibilityScope = (u_2) scopeArg;
@@ -117,7 +118,7 @@ public final class ExposedMenuContentLambda implements W5.f {
                 } else {
                     Object item = ((I5.h_2) this.captured).r;
                     Integer noChanges = 0;
-                    ((a0.d_2) this.function).e(item, composer, noChanges);
+                    ((a0.d_2) this.function).invoke(item, composer, noChanges);
                 }
                 return x_2.a;
             }
