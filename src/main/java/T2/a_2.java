@@ -3,7 +3,7 @@ package T2;
 import A.i0_2;
 
 import app.settings.SettingsViewModel;
-import app.ui.SettingsScreenKt2;
+import app.ui.SettingsScreenKt;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class a_2 implements Function1, Function4, Function0 {
             return x_2.a;
         }
         a_2 onBack = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 2);
-        SettingsScreenKt2.SettingsScreen(this.innerPadding, onBack, this.onLangChange, (SettingsViewModel) this.viewModel, (runtime.SlotComposer) composer, 0);
+        SettingsScreenKt.SettingsScreen(this.innerPadding, onBack, this.onLangChange, (SettingsViewModel) this.viewModel, (runtime.SlotComposer) composer, 0);
         return x_2.a;
     }
 

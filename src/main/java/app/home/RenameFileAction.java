@@ -9,7 +9,7 @@ import app.message.MessageSink;
 import app.settings.SettingsViewModel;
 import app.settings2.ScanLauncher;
 import app.ui.ScanScreenKt;
-import app.ui.SettingsScreenKt2;
+import app.ui.SettingsScreenKt;
 
 import I5.x_2;
 
@@ -121,7 +121,7 @@ public final class RenameFileAction implements Function2 {
                 S.o_2 composer = (S.o_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 int changed = S.b_2.x(1);
-                SettingsScreenKt2.SettingsScreen((i0_2) this.category, (Function0) this.source, (Function0) this.target, this.storage, (runtime.SlotComposer) composer, changed);
+                SettingsScreenKt.SettingsScreen((i0_2) this.category, (Function0) this.source, (Function0) this.target, this.storage, (runtime.SlotComposer) composer, changed);
                 return x_2.a;
             }
         }

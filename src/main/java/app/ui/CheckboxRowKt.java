@@ -1,7 +1,9 @@
 package app.ui;
 
+import G3.W4_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.border.StrokeSpec;
 import app.graphics.PaintBrush;
 import app.graphics.painter.ImagePainter;
@@ -30,6 +32,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui3.CallbackForwarder;
 import app.util.Helpers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.shape.RoundedShape;
@@ -127,6 +130,136 @@ public abstract class CheckboxRowKt {
             // The restart action captures the caller's original changed flags so a restart
             // recomputes them.
             scope.block = new RestartLambda(title, checked, onCheckedChange, changed, 2);
+        }
+    }
+
+    /**
+     * Returns an offset derived from the three sizes. With alignCenter false, containerSize 30,
+     * itemSize 10 and direction 50 it gives 30 - 10 = 20. With alignCenter true the same sizes
+     * give 30.
+     */
+    public static final int computeSnapOffset(int containerSize, int itemSize, int direction, boolean alignCenter) {
+        // When itemSize reaches direction, the result is 0 or direction - itemSize, which is zero
+        // or negative. For example, itemSize 60, direction 50 and alignCenter false give -10.
+        if (itemSize >= direction) {
+            return alignCenter ? 0 : direction - itemSize;
+        }
+        if (!alignCenter ? itemSize <= containerSize : direction - itemSize > containerSize) {
+            if (!alignCenter) {
+                return containerSize - itemSize;
+            }
+        } else {
+            // Reached only when the first test fails. With alignCenter false, containerSize 45,
+            // itemSize 48 and direction 50 give 0.
+            if (alignCenter ? itemSize > containerSize : direction - itemSize <= containerSize) {
+                return alignCenter ? direction - itemSize : 0;
+            }
+            if (alignCenter) {
+                return containerSize - itemSize;
+            }
+        }
+        // Fallback that returns containerSize unchanged.
+        return containerSize;
+    }
+
+    public static final void AnimatedCheckbox(final boolean checked, final Function0 onChecked, S.o_2 composer, final int changed) {
+        X5.j.e(onChecked, "onChecked");
+        composer.U(310391556);
+        // Argument bits: checked sets 4 when changed and 2 when the same; onChecked sets 32 or 16.
+        int changed2 = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onChecked) ? 32 : 16);
+        // Skip when no argument changed and the composer allows skipping
+        if ((changed2 & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(789570519);
+            // The scale target is created once, starting at 1.0, and kept across recompositions.
+            // The click handler holds this same instance.
+            Object value = composer.H();
+            S.S_2 empty = S.k_2.a;
+            if (value == empty) {
+                value = new S.b0_2(1.0F);
+                composer.d0(value);
+            }
+            S.b0_2 scaleAnim = (S.b0_2) value;
+            composer.p(false);
+            S.T0_2 scale = u.g_2.a(scaleAnim.h(), null, "", composer, 3072, 22);
+            e0.p_2 baseModifier = e0.p_2.a;
+            e0.s_2 modifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 28);
+            float scaleValue = ((Number) scale.getValue()).floatValue();
+            // A graphics layer is added only when the scale differs from 1, so at rest the
+            // checkbox keeps the plain modifier.
+            e0.s_2 scaledModifier = scaleValue != 1.0F || scaleValue != 1.0F
+                    ? androidx.compose.ui.graphics.a_2.b(modifier, scaleValue, scaleValue, 0.0F, 0.0F, 0.0F, null, false,
+                    131068) : modifier;
+            composer.S(789578905);
+            long backgroundColor = checked ? ((P.C_2) composer.k(P.E_2.a)).a : l0.p_2.f;
+            composer.p(false);
+            G.d_2 shape = G.e_2.a;
+            e0.s_2 boxModifier = androidx.compose.foundation.a_2.a(scaledModifier, backgroundColor, shape);
+            float borderWidth = 2;
+            long borderColor;
+            if (checked) {
+                composer.S(789586426);
+                borderColor = ((P.C_2) composer.k(P.E_2.a)).a;
+            } else {
+                composer.S(789587676);
+                borderColor = ((P.C_2) composer.k(P.E_2.a)).f;
+            }
+            composer.p(false);
+            e0.s_2 borderedModifier = W4_2.a(boxModifier, borderWidth, new l0.H_2(borderColor), shape);
+            I5.x_2 pointerKey = I5.x_2.a;
+            composer.S(789590915);
+            // The handler is rebuilt only when onChecked is reported changed or nothing is cached.
+            // pointerKey is constant, so reusing the handler keeps the same pointer input.
+            boolean onCheckedChanged = (changed2 & 0x70) == 32;
+            Object handlerValue = composer.H();
+            if (onCheckedChanged || handlerValue == empty) {
+                handlerValue = new H.I_2(2, onChecked, scaleAnim);
+                composer.d0(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            composer.p(false);
+            e0.s_2 clickModifier = x0.z_2.a(borderedModifier, pointerKey, handler);
+            B0.H_2 boxMeasurePolicy = A.n_2.d(e0.c_2.v, false);
+            int compositeKeyHash = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.s_2 materializedModifier = e0.a_2.c(composer, clickModifier);
+            D0.j.b.getClass();
+            D0.h_2 factory = D0.i.b;
+            composer.W();
+            // composer.O means inserting: a new node is made from factory, otherwise the existing
+            // node is reused.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            S.b_2.u(composer, D0.i.g, boxMeasurePolicy);
+            S.b_2.u(composer, D0.i.f, localMap);
+            D0.g_2 setCompositeKeyHash = D0.i.j;
+            // The key hash is written on insert, or when it differs from the stored one.
+            if (composer.O || !X5.j.a(composer.H(), compositeKeyHash)) {
+                c5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.b_2.u(composer, D0.i.d, materializedModifier);
+            composer.S(1166695126);
+            // The check icon is drawn only while checked.
+            if (checked) {
+                r0.f checkIcon = Y4_2.b();
+                String contentDescription = NavBundleKt.getStringResource(2131886141, composer);
+                long iconTint = ((P.C_2) composer.k(P.E_2.a)).b;
+                P.i0_2.b(checkIcon, contentDescription, androidx.compose.foundation.layout.c_2.f(baseModifier, 16), iconTint,
+                        composer, 384, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        // Restart with the same arguments on recomposition
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda gets the caller's changed, not changed2, so the bits are
+            // recomputed on the next call.
+            scope.d = new N2.e_2(checked, onChecked, changed, 0);
         }
     }
 }

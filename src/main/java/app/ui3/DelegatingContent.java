@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.CheckboxRowKt2;
+import app.ui.CheckboxRowKt;
 import app.ui.ConditionalContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 {
                     int changed = S.b_2.x(1);
-                    CheckboxRowKt2.AnimatedCheckbox(flag, (Function0) content, composer, changed);
+                    CheckboxRowKt.AnimatedCheckbox(flag, (Function0) content, composer, changed);
                     return I5.x_2.a;
                 }
             default:

@@ -6,7 +6,7 @@ import S.S_2;
 
 import android.net.Uri;
 
-import app.ui.CheckboxRowKt2;
+import app.ui.CheckboxRowKt;
 import app.ui.IconTextRowKt;
 
 import java.util.Set;
@@ -82,7 +82,7 @@ public final class FileRowContent implements Function3 {
                 cachedCheck = new FileRowAction(list, file, 7);
                 composer.d0(cachedCheck);
             }
-            CheckboxRowKt2.AnimatedCheckbox(selected, (Function0) cachedCheck, composer, 0);
+            CheckboxRowKt.AnimatedCheckbox(selected, (Function0) cachedCheck, composer, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 12));
         }
         composer.p(false);
