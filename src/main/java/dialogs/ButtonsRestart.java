@@ -4,7 +4,6 @@ import I5.x_2;
 
 import app.ui.ConfirmButtons;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

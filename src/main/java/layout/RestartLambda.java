@@ -4,7 +4,6 @@ import I5.x_2;
 
 import app.ui.CheckIcons;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

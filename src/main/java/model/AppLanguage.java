@@ -7,10 +7,8 @@ import java.util.List;
 /**
  * The app's language choice: code is the locale language stored under app_prefs/language_key,
  * label and displayName the name shown in the language list (NONE, blank, is left out of it).
- * One enum under all its names: localization.Language, app.text.LabeledOption,
- * app.languages.Language and lang.LanguageChoice.
  */
-public enum AppLanguage implements localization.Language, app.text.LabeledOption, app.languages.Language, lang.LanguageChoice {
+public enum AppLanguage {
     NONE("", ""),
     ENGLISH("en", "English"),
     SPANISH("es", "Español"),

@@ -1,6 +1,6 @@
 package app.export;
 
-import localization.Language;
+import model.AppLanguage;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the saved language code and maps it to a Language. Any code not listed below, "en"
  * included, gives ENGLISH.
  */
-public final class LanguageLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Language>, Object> {
+public final class LanguageLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super AppLanguage>, Object> {
     public final ScanExporter this$0;
 
     public LanguageLoader(ScanExporter scanExporter, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class LanguageLoader extends SuspendLambda implements Function2<Cor
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Language> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super AppLanguage> continuation) {
         return ((LanguageLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -49,6 +49,6 @@ public final class LanguageLoader extends SuspendLambda implements Function2<Cor
             string = "en";
         }
         // Indonesian is matched by "in", so a stored "id" falls through to English.
-        return Intrinsics.areEqual(string, "es") ? Language.SPANISH : Intrinsics.areEqual(string, "it") ? Language.ITALIAN : Intrinsics.areEqual(string, "de") ? Language.GERMAN : Intrinsics.areEqual(string, "fr") ? Language.FRENCH : Intrinsics.areEqual(string, "tr") ? Language.TURKISH : Intrinsics.areEqual(string, "in") ? Language.INDONESIAN : Intrinsics.areEqual(string, "hi") ? Language.HINDI : Language.ENGLISH;
+        return Intrinsics.areEqual(string, "es") ? AppLanguage.SPANISH : Intrinsics.areEqual(string, "it") ? AppLanguage.ITALIAN : Intrinsics.areEqual(string, "de") ? AppLanguage.GERMAN : Intrinsics.areEqual(string, "fr") ? AppLanguage.FRENCH : Intrinsics.areEqual(string, "tr") ? AppLanguage.TURKISH : Intrinsics.areEqual(string, "in") ? AppLanguage.INDONESIAN : Intrinsics.areEqual(string, "hi") ? AppLanguage.HINDI : AppLanguage.ENGLISH;
     }
 }

@@ -4,8 +4,7 @@ import G3.X_2;
 import G3.l4_2;
 import G3.m4_2;
 
-import app.message.UiMessage;
-import app.ui.UiMessageKt;
+import app.ui.OptionLabelsKt;
 
 import I5.x_2;
 
@@ -18,10 +17,11 @@ import P.i0_2;
 
 import S.T0_2;
 import kotlin.jvm.functions.Function2;
+import model.ThemeMode;
 
 /**
  * Composable content lambdas. Kind 0 shows the b1_2 state, kind 1 an icon whose modifier uses the
- * float in state, and any other kind a UiMessage as text.
+ * float in state, and any other kind a ThemeMode as text.
  */
 public final class ComposeTextLambda implements Function2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ComposeTextLambda implements Function2 {
                 } else {
                     // Only the message text and the theme color q are supplied. The other
                     // arguments are passed as 0, null or false, and their order must match D1_2.b.
-                    D1_2.b(UiMessageKt.asString((UiMessage) this.state, composer3), null, ((C_2) composer3.k(E_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    D1_2.b(OptionLabelsKt.optionLabel((ThemeMode) this.state, composer3), null, ((C_2) composer3.k(E_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
                 return x_2.a;
             }

@@ -2,7 +2,6 @@ package app.home;
 
 import com.torritix.scanner.R;
 
-
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import android.net.Uri;
 import app.common.ItemKeys;
 import app.options.OptionListItem;
 import app.pdf.list.UriSelectAction;
-import app.text.LabeledOption;
+import model.AppLanguage;
 import app.ui.UriPickerKt;
 import app.ui3.IndexLookup;
 import app.ui3.SelectableItemRow;
@@ -94,11 +94,11 @@ public final class HomeScreenLambda implements Function1 {
         C.g_2 scope = (C.g_2) value;
         X5.j.e(scope, "$this$LazyColumn");
         ArrayList labeled = new ArrayList<>();
-        Iterator iterator = LabeledOption.ALL.iterator();
+        Iterator iterator = AppLanguage.ALL.iterator();
         while (iterator.hasNext()) {
           Object option = iterator.next();
           // Options with an empty label are left out of the list.
-          if (((model.AppLanguage) option).label.length() > 0) {
+          if (((AppLanguage) option).label.length() > 0) {
             labeled.add(option);
           }
         }

@@ -3,7 +3,6 @@ package app.lambdas;
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Click wrapper remembered by TitledItemRow: invoking it calls the wrapped callback.
  */

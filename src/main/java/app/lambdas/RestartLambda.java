@@ -2,7 +2,7 @@ package app.lambdas;
 
 import I5.x_2;
 
-import app.languages.Language;
+import model.AppLanguage;
 import app.ui.CheckboxRowKt;
 import app.ui.LanguageOptionKt;
 import app.ui.compose.Composer;
@@ -39,7 +39,7 @@ public final class RestartLambda implements Function2 {
         int changed = S.b_2.x(this.changed | 1);
         switch (this.kind) {
             case 1:
-                LanguageOptionKt.LanguageOption((Language) this.first, this.flag, this.callback, composer, changed);
+                LanguageOptionKt.LanguageOption((AppLanguage) this.first, this.flag, this.callback, composer, changed);
                 return x_2.a;
             default:
                 CheckboxRowKt.CheckboxRow((String) this.first, this.flag, this.callback, composer, changed);

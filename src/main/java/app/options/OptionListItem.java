@@ -3,7 +3,7 @@ package app.options;
 import S.T0_2;
 import S.X_2;
 
-import app.languages.Language;
+import model.AppLanguage;
 import app.ui.LanguageOptionKt;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class OptionListItem implements Function4, Function1 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Language language = (Language) this.items.get(((Number) index).intValue());
+        AppLanguage language = (AppLanguage) this.items.get(((Number) index).intValue());
         LanguageOptionKt.LanguageOption(language, language == this.current.getValue(), this, (app.ui.compose.Composer) composer, 0);
         return I5.x_2.a;
     }

@@ -6,7 +6,7 @@ import G3.i5_2
 import android.content.Context
 import android.os.Build
 
-import app.common.ThemeMode
+import model.ThemeMode
 import androidx.datastore.preferences.core.edit
 
 class AppPreferences(

@@ -1,7 +1,7 @@
 package app.settings2
 
 import androidx.datastore.preferences.core.Preferences
-import app.model.AppTheme
+import model.ThemeMode
 import app.model.DefaultCategories
 import J1.Q_2
 import J1.d_2
@@ -44,14 +44,14 @@ class PreferenceFlowMapper(
                 downstream.emit((value as Preferences)[AppPreferences.reviewShownKey] == true)
             }
 
-            4 -> { // selectedThemeKey → AppTheme, default SYSTEM
+            4 -> { // selectedThemeKey → ThemeMode, default SYSTEM
                 // An absent key or any string other than these exact, case-sensitive names falls
                 // back to SYSTEM.
                 val theme = when ((value as Preferences)[AppPreferences.selectedThemeKey]) {
-                    "Light" -> AppTheme.LIGHT
-                    "Dark" -> AppTheme.DARK
-                    "Dynamic" -> AppTheme.DYNAMIC
-                    else -> AppTheme.SYSTEM
+                    "Light" -> ThemeMode.LIGHT
+                    "Dark" -> ThemeMode.DARK
+                    "Dynamic" -> ThemeMode.DYNAMIC
+                    else -> ThemeMode.SYSTEM
                 }
                 downstream.emit(theme)
             }

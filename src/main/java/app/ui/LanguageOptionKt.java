@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.BoundAction;
 import app.animation.Transitions;
 import app.lambdas.RestartLambda;
-import app.languages.Language;
+import model.AppLanguage;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * followed by a divider.
  */
 public abstract class LanguageOptionKt {
-    public static final void LanguageOption(Language language, boolean selected, Function1 onSelectLanguage, Composer composer, int changed) {
+    public static final void LanguageOption(AppLanguage language, boolean selected, Function1 onSelectLanguage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
         // The group key must stay the same across recompositions so the slot table can match this
@@ -105,7 +105,7 @@ public abstract class LanguageOptionKt {
             long lineHeight = TextSizes.sp(20);
             long textColor = ((Palette) composer.consume(PaletteLocals.CURRENT)).textColor;
             TextWeight weight = TextWeight.EMPHASIZED;
-            Texts.text(((model.AppLanguage) language).displayName, textModifier, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130000);
+            Texts.text(language.displayName, textModifier, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130000);
             // Only selected's change bits (dirty & 0x70) are forwarded, moved down into the first
             // slot (0xe), because selected is this call's first argument.
             androidx.compose.animation.b_2.c(selected, null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,

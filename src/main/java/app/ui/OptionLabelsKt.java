@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.model.SelectableOption;
+import model.ThemeMode;
 
 public abstract class OptionLabelsKt {
     // A theme option's label: its name.
-    public static final String optionLabel(SelectableOption option, S.o_2 composer) {
-        return ((Enum) option).name();
+    public static final String optionLabel(ThemeMode option, S.o_2 composer) {
+        return option.name();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.LanguageChoice;
+import model.AppLanguage;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-636079210);
             Object choiceValue = composer.rememberedValue();
             if (choiceValue == empty) {
-                choiceValue = Snapshots.mutableStateOf(LanguageChoice.NONE);
+                choiceValue = Snapshots.mutableStateOf(AppLanguage.NONE);
                 composer.updateRememberedValue(choiceValue);
             }
             MutableValue selectedLanguage = (MutableValue) choiceValue;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.ui.CategoryScreenKt;
 
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

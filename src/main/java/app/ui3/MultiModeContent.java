@@ -10,8 +10,6 @@ import app.callbacks.StatelessCallback;
 
 import app.dropdown.DropdownIconContent;
 
-import app.model.SelectableOption;
-
 import app.ui.BorderModifiers;
 import app.ui.BorderStrokes;
 import app.ui.ClipModifiers;
@@ -45,12 +43,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import model.ThemeMode;
 
 /**
  * Mode fixes the runtime types of options, state and onSelect, and a mismatch throws
  * ClassCastException. Mode 0 expects a List of String, the selected String and a callback. Mode 1
  * expects an options List, a text state and a selected-value state. Other modes expect a
- * SelectableOption, an expanded-state and a callback.
+ * ThemeMode, an expanded-state and a callback.
  */
 public final class MultiModeContent implements Function3 {
     public final int mode;
@@ -280,7 +279,7 @@ public final class MultiModeContent implements Function3 {
                         e0.s_2 anchorModifier = androidx.compose.foundation.layout.c_2.j(focusModifier.c(L0.k_2.a(element,
                                 new y0_2(menuEnabled, expandedDescription, collapsedDescription, toggleDescription,
                                 anchorHandler, controller))), 160);
-                        String text = OptionLabelsKt.optionLabel((SelectableOption) options, composer);
+                        String text = OptionLabelsKt.optionLabel((ThemeMode) options, composer);
                         composer.S(-320704572);
                         Object cached = composer.H();
                         if (cached == empty) {

@@ -9,12 +9,11 @@ import S.c0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ui9.SelectableItem;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import model.ThemeMode;
 
 /**
  * Click actions chosen by variant. What source, handler and target hold depends on both the
@@ -101,7 +100,7 @@ public final class SearchActionHandler implements Function0 {
             case 4:
                 {
                     // The handler receives the item before source is set to false.
-                    SelectableItem item = (SelectableItem) this.target;
+                    ThemeMode item = (ThemeMode) this.target;
                     ((Function1) this.handler).invoke(item);
                     ((X_2) this.source).setValue(Boolean.FALSE);
                     return I5.x_2.a;

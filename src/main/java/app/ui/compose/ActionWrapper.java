@@ -3,7 +3,6 @@ package app.ui.compose;
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Click wrapper remembered by ConfirmButtons: invoking it calls the wrapped action.
  */

@@ -7,8 +7,6 @@ import G3.Y_2;
 
 import app.home.ComposeTextLambda;
 
-import app.theme.ThemeOption;
-
 import app.ui3.SearchActionHandler;
 
 import B0.H_2;
@@ -29,6 +27,7 @@ import e0.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import model.ThemeMode;
 import t.u_2;
 
 /**
@@ -130,7 +129,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    for (ThemeOption option : (Iterable<ThemeOption>) ThemeOption.entries) {
+                    for (ThemeMode option : ThemeMode.entries) {
                         // Dynamic colors need Android 12 (API 31) or newer
                         boolean enabled = !X5.j.a(option.name(), "DYNAMIC") || Build.VERSION.SDK_INT >= 31;
                         a0.d_2 text = a0.j.d(1568066858, new ComposeTextLambda(2, option), composer);

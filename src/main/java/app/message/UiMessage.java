@@ -1,5 +1,0 @@
-package app.message;
-
-/** The theme enum (model.ThemeMode) as a menu item's text shows it. */
-public interface UiMessage {
-}
