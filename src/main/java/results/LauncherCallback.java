@@ -3,6 +3,7 @@ package results;
 import androidx.lifecycle.S_2;
 
 import app.settings2.IntentUriLambda;
+import app.settings2.PdfExportController;
 import app.settings2.UriCountLambda;
 
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 /** MainActivity's result callbacks: 0 = storage permission granted or not, 1 = the created document. */
 public final class LauncherCallback implements e.ActivityResultCallback {
     public final MainActivity activity;
-    public final LauncherRegistry registry;
+    public final PdfExportController registry;
     public final int kind;
 
-    public LauncherCallback(MainActivity activity, LauncherRegistry registry, int kind) {
+    public LauncherCallback(MainActivity activity, PdfExportController registry, int kind) {
         this.activity = activity;
         this.registry = registry;
         this.kind = kind;
@@ -24,7 +25,7 @@ public final class LauncherCallback implements e.ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        LauncherRegistry registry = this.registry;
+        PdfExportController registry = this.registry;
         if (this.kind == 0) {
             // Without the permission nothing is exported.
             if (((Boolean) result).booleanValue()) {

@@ -7,7 +7,7 @@ import app.settings2.AppPreferences;
 
 import launcher.ActivityLauncher;
 
-import results.LauncherRegistry;
+import app.settings2.PdfExportController;
 
 import strings.StringResources;
 
@@ -19,7 +19,7 @@ public final class h_2 implements C5.ActivityRetainedComponentBuilderEntryPoint 
     public final analytics.SettingsStore analytics;
     public final ScanExporter exporter;
     public final app.text.TextStore messages;
-    public final LauncherRegistry launcherRegistry;
+    public final PdfExportController launcherRegistry;
     public final ActivityLauncher activityLauncher;
 
     public h_2(Application context) {
@@ -29,7 +29,7 @@ public final class h_2 implements C5.ActivityRetainedComponentBuilderEntryPoint 
         this.analytics = new analytics.SettingsStore();
         this.exporter = new ScanExporter(context, this.strings, this.analytics);
         this.messages = new app.text.TextStore();
-        this.launcherRegistry = new LauncherRegistry(this.exporter, this.strings, this.messages);
+        this.launcherRegistry = new PdfExportController(this.exporter, this.strings, this.messages);
         this.activityLauncher = new ActivityLauncher();
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri
 
 class IntentUriLambda(
     private val result: e.a_2,
-    private val owner: BackupHandler,
+    private val owner: PdfExportController,
 ) {
     suspend operator fun invoke() {
         // Returns without any message when there is no result, no data uri or no folder uri.

@@ -3,7 +3,7 @@ package app.settings2
 import android.net.Uri
 
 class ScanCountLambda(
-    private val owner: BackupHandler,
+    private val owner: PdfExportController,
     private val uri: Uri,
 ) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package app.settings2
 import android.net.Uri
 
 class UriCountLambda(
-    private val owner: BackupHandler,
+    private val owner: PdfExportController,
 ) {
     suspend operator fun invoke() {
         val source = owner

@@ -52,7 +52,7 @@ public class EntryPointsTest {
     public void mainActivityLetsGoOfTheRegistryOnDestroy() {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        results.LauncherRegistry registry = activity.launcherRegistry;
+        app.settings2.PdfExportController registry = activity.launcherRegistry;
         controller.pause().stop().destroy();
         assertEquals(null, registry.activityRef);
         assertEquals(null, activity.stateHolder.s);

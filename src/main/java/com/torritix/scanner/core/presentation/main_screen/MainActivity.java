@@ -11,7 +11,7 @@ import G3.c5_2;
 import G3.n4_2;
 
 import results.LauncherCallback;
-import results.LauncherRegistry;
+import app.settings2.PdfExportController;
 
 import launcher.ActivityLauncher;
 
@@ -56,7 +56,7 @@ public final class MainActivity extends k_2 implements b_2 {
   public static int DEFAULT_MODE;
   public c_2 stateHolder;
 
-  public LauncherRegistry launcherRegistry;
+  public PdfExportController launcherRegistry;
 
   public ActivityLauncher activityLauncher;
 
@@ -138,7 +138,7 @@ public final class MainActivity extends k_2 implements b_2 {
     n_2 edgeToEdge = Build.VERSION.SDK_INT >= 31 ? new y1.d_2(this) : new n_2(this);
     edgeToEdge.e();
     edgeToEdge.g(new A4.a_2(9, themeState));
-    LauncherRegistry launcherRegistry = this.launcherRegistry;
+    PdfExportController launcherRegistry = this.launcherRegistry;
     // launcherRegistry has to be assigned before onCreate; when it is null, the else branch
     // throws.
     if (launcherRegistry != null) {
@@ -189,7 +189,7 @@ public final class MainActivity extends k_2 implements b_2 {
   public final void onDestroy() {
     // Calls super.onDestroy on every path before the registry is cleared.
     this.releaseState();
-    LauncherRegistry launcherRegistry = this.launcherRegistry;
+    PdfExportController launcherRegistry = this.launcherRegistry;
     if (launcherRegistry != null) {
       // Drops every reference to this activity so the registry outlives it without holding it.
       Reference reference = launcherRegistry.activityRef;
