@@ -1,5 +1,14 @@
 package analytics;
 
-/** The analytics logger (settings.SettingsStore) under the name SettingsViewModel takes it. */
-public class SettingsStore extends settings.SettingsStore {
+import android.util.Log;
+
+import java.util.Map;
+
+/** The app's analytics logger: each event goes to the log with its values. */
+public class SettingsStore {
+    public static final String TAG = "Analytics";
+
+    public void logEvent(String name, Map params) {
+        Log.i(TAG, params == null ? name : name + " " + params);
+    }
 }

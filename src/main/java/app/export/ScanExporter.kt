@@ -16,12 +16,12 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.SettingsStore
-import strings.StringResources
+import analytics.SettingsStore
+import app.text.StringProvider
 
 class ScanExporter(
     @JvmField val context: Context,
-    @JvmField val strings: StringResources,
+    @JvmField val strings: StringProvider,
     @JvmField val settings: SettingsStore
 ) {
     // The analytics logger as SettingsViewModel and ApplyLanguage read it.

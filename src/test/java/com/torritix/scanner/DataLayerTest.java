@@ -114,7 +114,7 @@ public class DataLayerTest {
         assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
         I5.h_2 entry = new I5.h_2(Uri.fromFile(saved), "Receipts");
         await("the saved file listed", () -> ((List) viewModel.savedFiles.getValue()).contains(entry));
-        assertTrue(ShadowLog.getLogsForTag(settings.SettingsStore.TAG).stream()
+        assertTrue(ShadowLog.getLogsForTag(analytics.SettingsStore.TAG).stream()
                 .anyMatch(log -> log.msg.startsWith("File_saved_in_app_memory") && log.msg.contains("invoice.pdf")));
         // A second save under the same name gets the next free one.
         viewModel.saveFile("invoice", Uri.fromFile(scan), "Receipts");
