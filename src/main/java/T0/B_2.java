@@ -21,7 +21,7 @@ public final class B_2 implements B5.ViewModelComponentBuilder {
     public final Map<String, X_2> build(Map<String, Object> extras) {
         z2.h_2 singleton = this.singletonComponent;
         Map<String, X_2> viewModels = new HashMap<>();
-        viewModels.put(G2.t_2.class.getName(), new SettingsViewModel(singleton.preferences, singleton.exporter, singleton.analytics));
+        viewModels.put(SettingsViewModel.class.getName(), new SettingsViewModel(singleton.preferences, singleton.exporter, singleton.analytics));
         return viewModels;
     }
 }

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function4;
  * page's, kind 2 is the language page's back action (pops the settings NavHost).
  */
 public final class a_2 implements Function1, Function4, Function0 {
-    public final G2.t_2 viewModel;
+    public final SettingsViewModel viewModel;
     public final i0_2 innerPadding;
     public final Function1 showMessage;
     public final c2.z_2 navController;
     public final Function0 onLangChange;
     public final int kind;
 
-    public a_2(G2.t_2 viewModel, i0_2 innerPadding, Function1 showMessage, c2.z_2 navController, Function0 onLangChange, int kind) {
+    public a_2(SettingsViewModel viewModel, i0_2 innerPadding, Function1 showMessage, c2.z_2 navController, Function0 onLangChange, int kind) {
         this.viewModel = viewModel;
         this.innerPadding = innerPadding;
         this.showMessage = showMessage;
@@ -48,11 +48,11 @@ public final class a_2 implements Function1, Function4, Function0 {
         S.o_2 composer = (S.o_2) composerArg;
         X5.j.e(backStackEntry, "it");
         if (this.kind == 1) {
-            c_2.SettingsPage((SettingsViewModel) this.viewModel, this.innerPadding, this.showMessage, this.navController, composer, 0);
+            c_2.SettingsPage(this.viewModel, this.innerPadding, this.showMessage, this.navController, composer, 0);
             return x_2.a;
         }
         a_2 onBack = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 2);
-        SettingsScreenKt.SettingsScreen(this.innerPadding, onBack, this.onLangChange, (SettingsViewModel) this.viewModel, (runtime.SlotComposer) composer, 0);
+        SettingsScreenKt.SettingsScreen(this.innerPadding, onBack, this.onLangChange, this.viewModel, (runtime.SlotComposer) composer, 0);
         return x_2.a;
     }
 

@@ -2,6 +2,7 @@ package T2;
 
 import A.i0_2;
 
+import app.settings.SettingsViewModel;
 import app.ui.SettingsScreenKt;
 
 import I5.x_2;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsScreenKt.SettingsScreen: calls it again with the same arguments. */
 public final class b_2 implements Function2 {
-    public final G2.t_2 viewModel;
+    public final SettingsViewModel viewModel;
     public final i0_2 innerPadding;
     public final Function0 onLangChange;
     public final Function1 showMessage;
     public final int changed;
 
-    public b_2(G2.t_2 viewModel, i0_2 innerPadding, Function0 onLangChange, Function1 showMessage, int changed) {
+    public b_2(SettingsViewModel viewModel, i0_2 innerPadding, Function0 onLangChange, Function1 showMessage, int changed) {
         this.viewModel = viewModel;
         this.innerPadding = innerPadding;
         this.onLangChange = onLangChange;

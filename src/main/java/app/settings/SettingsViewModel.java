@@ -35,7 +35,7 @@ import l6.Z_2;
 import model.AppLanguage;
 import model.ThemeMode;
 
-public final class SettingsViewModel extends G2.t_2 implements app.ui8.ItemModel {
+public final class SettingsViewModel extends androidx.lifecycle.X_2 {
     public final AppPreferences preferences;
     public final Z_2 categoriesMutable;
     public final G_2 categories;
@@ -169,7 +169,6 @@ public final class SettingsViewModel extends G2.t_2 implements app.ui8.ItemModel
     }
 
     // Saves the language and makes it the default locale; the activity restarts to apply it.
-    @Override
     public final void setLanguage(AppLanguage language) {
         X5.j.e(language, "language");
         this.languageMutable.j(language);

@@ -39,7 +39,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 
 public abstract class SettingsScreenKt {
-    public static final void SettingsScreen(final int changed, final A.i0_2 innerPadding, final G2.t_2 viewModel,
+    public static final void SettingsScreen(final int changed, final A.i0_2 innerPadding, final SettingsViewModel viewModel,
             S.o_2 composer, final Function0 onLangChange, final Function1 showMessage) {
         X5.j.e(innerPadding, "innerPadding");
         X5.j.e(onLangChange, "onLangChange");

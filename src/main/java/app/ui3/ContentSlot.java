@@ -12,7 +12,7 @@ import app.ui11.IconSingletons;
 import app.ui5.IntStateAction;
 import app.ui5.ListItemHandler;
 import app.ui7.ItemClickAction;
-import app.ui8.ItemModel;
+import app.settings.SettingsViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class ContentSlot implements Function2 {
                         composer.N();
                     } else {
                         composer.S(1885396981);
-                        ItemModel item = (ItemModel) this.source;
+                        SettingsViewModel item = (SettingsViewModel) this.source;
                         boolean itemChanged = composer.i(item);
                         Function0 onClick = (Function0) this.handler;
                         boolean anyChanged = itemChanged | composer.g(onClick);

@@ -2,7 +2,7 @@ package app.ui7;
 
 import S.X_2;
 
-import app.ui8.ItemModel;
+import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * (which restarts the activity).
  */
 public final class ItemClickAction implements Function0 {
-    public final ItemModel item;
+    public final SettingsViewModel item;
     public final Function0 onClick;
     public final X_2 showDialog;
     public final X_2 selected;
 
-    public ItemClickAction(ItemModel item, Function0 onClick, X_2 showDialog, X_2 selected) {
+    public ItemClickAction(SettingsViewModel item, Function0 onClick, X_2 showDialog, X_2 selected) {
         this.item = item;
         this.onClick = onClick;
         this.showDialog = showDialog;

@@ -49,7 +49,7 @@ public class DataLayerTest {
 
     /** The view model as the Hilt factory builds it (a new one stands for a restarted app). */
     private static SettingsViewModel newViewModel() {
-        return (SettingsViewModel) new T0.B_2(component(), null).build(null).get(G2.t_2.class.getName());
+        return (SettingsViewModel) new T0.B_2(component(), null).build(null).get(SettingsViewModel.class.getName());
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {

@@ -4,7 +4,7 @@ import E0.v0_2;
 
 import E5.b_2;
 
-import G2.t_2;
+import app.settings.SettingsViewModel;
 
 import G3.G5_2;
 import G3.c5_2;
@@ -72,7 +72,7 @@ public final class MainActivity extends k_2 implements b_2 {
     // Registered in the constructor so it is in place before onCreate runs.
     this.l(new ContextListener(this, 0));
     ViewModelFactories factory = new ViewModelFactories(this, 0);
-    this.viewModel = new c5_2(w_2.a(t_2.class), new ViewModelFactories(this, 1), factory, new ViewModelFactories(this, 2));
+    this.viewModel = new c5_2(w_2.a(SettingsViewModel.class), new ViewModelFactories(this, 1), factory, new ViewModelFactories(this, 2));
   }
 
   @Override // android.content.ContextWrapper
@@ -109,7 +109,7 @@ public final class MainActivity extends k_2 implements b_2 {
   public final Z_2 i() {
     Z_2 defaultProvider = super.i();
     z2.a_2 EntryPoint = (z2.a_2) (B5.a_2) G5_2.a(this, B5.a_2.class);
-    m_2 DEFAULT_MODE_INSTANCE = m_2.a(1, new Object[]{"G2.t_2", Boolean.TRUE}, null);
+    m_2 DEFAULT_MODE_INSTANCE = m_2.a(1, new Object[]{"app.settings.SettingsViewModel", Boolean.TRUE}, null);
     F5.b_2 viewModelKeys = new F5.b_2(DEFAULT_MODE_INSTANCE);
     B_2 stateFacotry = new B_2(EntryPoint.a, EntryPoint.b);
     return new B5.e_2(viewModelKeys, Objects.requireNonNull(defaultProvider), stateFacotry);
