@@ -5,10 +5,10 @@ import analytics.SettingsStore;
 import android.app.Application;
 
 import app.export.ScanExporter;
+import app.message.MessageSink;
 import app.settings2.AppPreferences;
 import app.settings2.PdfExportController;
 import app.text.StringProvider;
-import app.text.TextStore;
 
 import launcher.ActivityLauncher;
 
@@ -19,7 +19,7 @@ public final class h_2 implements C5.ActivityRetainedComponentBuilderEntryPoint 
     public final StringProvider strings;
     public final SettingsStore analytics;
     public final ScanExporter exporter;
-    public final TextStore messages;
+    public final MessageSink messages;
     public final PdfExportController launcherRegistry;
     public final ActivityLauncher activityLauncher;
 
@@ -29,7 +29,7 @@ public final class h_2 implements C5.ActivityRetainedComponentBuilderEntryPoint 
         this.strings = new StringProvider(context);
         this.analytics = new SettingsStore();
         this.exporter = new ScanExporter(context, this.strings, this.analytics);
-        this.messages = new TextStore();
+        this.messages = new MessageSink();
         this.launcherRegistry = new PdfExportController(this.exporter, this.strings, this.messages);
         this.activityLauncher = new ActivityLauncher();
     }

@@ -4,7 +4,7 @@ import A.i0_2;
 
 import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
-import app.text.TextStore;
+import app.message.MessageSink;
 import app.ui.FileListScreenKt;
 
 import I5.x_2;
@@ -32,7 +32,7 @@ public final class HomeContentComposable implements Function4 {
     public final u_2 coroutineScope;
     public final Context context;
     public final PdfExportController exportController;
-    public final TextStore textInput;
+    public final MessageSink textInput;
     public final X_2 pdfListState;
     public final X_2 selectedState;
     public final c0_2 navState;
@@ -45,7 +45,7 @@ public final class HomeContentComposable implements Function4 {
             u_2 coroutineScope,
             Context context,
             PdfExportController exportController,
-            TextStore textInput,
+            MessageSink textInput,
             X_2 pdfListState,
             X_2 selectedState,
             c0_2 navState,

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
-import app.text.TextStore;
+import app.message.MessageSink;
 
 import c2.x_2;
 
@@ -32,7 +32,7 @@ public final class HomeNavGraph implements Function1 {
   public final u_2 coroutineScope;
   public final Context context;
   public final PdfExportController exportController;
-  public final TextStore textStore;
+  public final MessageSink textStore;
   public final X_2 pdfListState;
   public final X_2 selectedState;
   public final c0_2 navState;
@@ -46,7 +46,7 @@ public final class HomeNavGraph implements Function1 {
       u_2 coroutineScope,
       Context context,
       PdfExportController exportController,
-      TextStore textStore,
+      MessageSink textStore,
       X_2 pdfListState,
       X_2 selectedState,
       c0_2 navState,

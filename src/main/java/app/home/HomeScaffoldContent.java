@@ -19,7 +19,7 @@ import i6.u_2;
 
 import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
-import app.text.TextStore;
+import app.message.MessageSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class HomeScaffoldContent implements Function3 {
   public final u_2 coroutineScope;
   public final Context context;
   public final PdfExportController exportController;
-  public final TextStore textInput;
+  public final MessageSink textInput;
   public final Function0 onOpenPdf;
 
   public final c0_2 navState;
@@ -49,7 +49,7 @@ public final class HomeScaffoldContent implements Function3 {
       u_2 coroutineScope,
       Context context,
       PdfExportController exportController,
-      TextStore textInput,
+      MessageSink textInput,
       Function0 onOpenPdf,
       c0_2 navState,
       X_2 pdfListState,

@@ -4,7 +4,7 @@ import A.i0_2;
 
 import app.settings.SettingsViewModel;
 import app.nav.EntryContentLambda;
-import app.text.TextStore;
+import app.message.MessageSink;
 import app.ui.SettingsScreenKt;
 
 import I5.x_2;
@@ -58,7 +58,7 @@ public final class NavComposable implements Function4 {
         ((c0_2) this.navController).i(2);
 
         composer.S(-340768014);
-        TextStore textStore = (TextStore) this.backStack;
+        MessageSink textStore = (MessageSink) this.backStack;
         boolean changed = composer.i(textStore);
         Object cached = composer.H();
         if (changed || cached == S.k_2.a) {

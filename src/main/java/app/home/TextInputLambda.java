@@ -2,7 +2,7 @@ package app.home;
 
 import I5.x_2;
 
-import app.text.TextStore;
+import app.message.MessageSink;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * branch 1 is the settings screen's.
  */
 public final class TextInputLambda implements Function1 {
-    public final TextStore textInput;
+    public final MessageSink textInput;
 
-    public TextInputLambda(TextStore textInput, int branch) {
+    public TextInputLambda(MessageSink textInput, int branch) {
         this.textInput = textInput;
         this.branch = branch;
     }
@@ -31,13 +31,13 @@ public final class TextInputLambda implements Function1 {
 
     private Object invokeFirst(String newValue) {
         X5.j.e(newValue, "it");
-        textInput.update(newValue);
+        textInput.show(newValue);
         return x_2.a;
     }
 
     private Object invokeSecond(String newValue) {
         X5.j.e(newValue, "it");
-        textInput.update(newValue);
+        textInput.show(newValue);
         return x_2.a;
     }
 }

@@ -16,7 +16,6 @@ import app.message.MessageSink;
 import app.settings.SettingsViewModel;
 import app.settings2.PdfExportController;
 import app.settings2.ScanLauncher;
-import app.text.TextStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +104,6 @@ public abstract class ScanScreenKt {
             composer.p(false);
             c.i scanResultLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new S1.C_2(4), onScanResult, composer, 0);
             PdfExportController exportController = ((z2.a_2) G3.G5_2.a(activity, B5.a_2.class)).a.launcherRegistry;
-            TextStore textStore = (TextStore) messages;
             composer.S(773915911);
             boolean messagesChanged = (dirty & 0x1c00) == 2048;
             Object collectorValue = composer.H();
@@ -120,7 +118,7 @@ public abstract class ScanScreenKt {
             androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b, null,
                     a0.j.d(-1516281890, new ComposeContentLambda(selectedTab, navController, activity, scanLauncher, scanResultLauncher, messages, context, 0), composer),
                     a0.j.d(1430624448, new ComposeTextLambda(0, snackbarHostState), composer), null, 0, 0L, 0L, null,
-                    a0.j.d(-1075366419, new HomeScaffoldContent(navController, viewModel, coroutineScope, context, exportController, textStore,
+                    a0.j.d(-1075366419, new HomeScaffoldContent(navController, viewModel, coroutineScope, context, exportController, messages,
                             onLanguageChange, selectedTab, categoryState, uriState, dialogState, snackbarHostState), composer),
                     composer, 805309494, 500);
             int dialog = dialogState.h();
