@@ -32,7 +32,7 @@ public final class HomeContentComposable implements Function4 {
     public final u_2 coroutineScope;
     public final Context context;
     public final PdfExportController exportController;
-    public final MessageSink textInput;
+    public final MessageSink messages;
     public final X_2 pdfListState;
     public final X_2 selectedState;
     public final c0_2 navState;
@@ -45,7 +45,7 @@ public final class HomeContentComposable implements Function4 {
             u_2 coroutineScope,
             Context context,
             PdfExportController exportController,
-            MessageSink textInput,
+            MessageSink messages,
             X_2 pdfListState,
             X_2 selectedState,
             c0_2 navState,
@@ -57,7 +57,7 @@ public final class HomeContentComposable implements Function4 {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.exportController = exportController;
-        this.textInput = textInput;
+        this.messages = messages;
         this.pdfListState = pdfListState;
         this.selectedState = selectedState;
         this.navState = navState;
@@ -159,10 +159,10 @@ public final class HomeContentComposable implements Function4 {
         composer.p(false);
 
         composer.S(-340789774);
-        changed = composer.i(textInput);
+        changed = composer.i(messages);
         cached = composer.H();
         if (changed || cached == empty) {
-            cached = new TextInputLambda(textInput, 0);
+            cached = new TextInputLambda(messages, 0);
             composer.d0(cached);
         }
 

@@ -32,7 +32,7 @@ public final class HomeNavGraph implements Function1 {
   public final u_2 coroutineScope;
   public final Context context;
   public final PdfExportController exportController;
-  public final MessageSink textStore;
+  public final MessageSink messages;
   public final X_2 pdfListState;
   public final X_2 selectedState;
   public final c0_2 navState;
@@ -46,7 +46,7 @@ public final class HomeNavGraph implements Function1 {
       u_2 coroutineScope,
       Context context,
       PdfExportController exportController,
-      MessageSink textStore,
+      MessageSink messages,
       X_2 pdfListState,
       X_2 selectedState,
       c0_2 navState,
@@ -59,7 +59,7 @@ public final class HomeNavGraph implements Function1 {
     this.coroutineScope = coroutineScope;
     this.context = context;
     this.exportController = exportController;
-    this.textStore = textStore;
+    this.messages = messages;
     this.pdfListState = pdfListState;
     this.selectedState = selectedState;
     this.navState = navState;
@@ -77,8 +77,8 @@ public final class HomeNavGraph implements Function1 {
     s6.f popEnter1 = new s6.f(3);
     s6.f popExit1 = new s6.f(2);
     // The home route gets every dependency except onOpenPdf. The settings route below gets only
-    // navController, repository, padding, onOpenPdf and textStore.
-    HomeContentComposable homeContent = new HomeContentComposable(this.navController, this.homeRepository, this.innerPadding, this.coroutineScope, this.context, this.exportController, this.textStore, this.pdfListState, this.selectedState, this.navState, this.pdfStore);
+    // navController, repository, padding, onOpenPdf and messages.
+    HomeContentComposable homeContent = new HomeContentComposable(this.navController, this.homeRepository, this.innerPadding, this.coroutineScope, this.context, this.exportController, this.messages, this.pdfListState, this.selectedState, this.navState, this.pdfStore);
     a0.d_2 homeLambda = new a0.d_2(homeContent, true, 867273024);
     F3.t_2.b(navGraphBuilder, w_2.a(HomeScreen.class), exit1, popExit1, enter1, popEnter1, homeLambda);
     s6.f enter2 = new s6.f(5);
@@ -86,7 +86,7 @@ public final class HomeNavGraph implements Function1 {
     s6.f popEnter2 = new s6.f(3);
     s6.f popExit2 = new s6.f(2);
     // Branch 0 selects the settings body in NavComposable.
-    NavComposable settingsContent = new NavComposable(this.navController, this.homeRepository, this.innerPadding, this.onOpenPdf, this.textStore, 0);
+    NavComposable settingsContent = new NavComposable(this.navController, this.homeRepository, this.innerPadding, this.onOpenPdf, this.messages, 0);
     a0.d_2 settingsLambda = new a0.d_2(settingsContent, true, -1447627913);
     F3.t_2.b(navGraphBuilder, w_2.a(SettingsRoute.class), exit2, popExit2, enter2, popEnter2, settingsLambda);
     return I5.x_2.a;

@@ -34,7 +34,7 @@ public final class HomeScaffoldContent implements Function3 {
   public final u_2 coroutineScope;
   public final Context context;
   public final PdfExportController exportController;
-  public final MessageSink textInput;
+  public final MessageSink messages;
   public final Function0 onOpenPdf;
 
   public final c0_2 navState;
@@ -49,7 +49,7 @@ public final class HomeScaffoldContent implements Function3 {
       u_2 coroutineScope,
       Context context,
       PdfExportController exportController,
-      MessageSink textInput,
+      MessageSink messages,
       Function0 onOpenPdf,
       c0_2 navState,
       X_2 pdfListState,
@@ -62,7 +62,7 @@ public final class HomeScaffoldContent implements Function3 {
     this.coroutineScope = coroutineScope;
     this.context = context;
     this.exportController = exportController;
-    this.textInput = textInput;
+    this.messages = messages;
     this.onOpenPdf = onOpenPdf;
     this.navState = navState;
     this.pdfListState = pdfListState;
@@ -95,7 +95,7 @@ public final class HomeScaffoldContent implements Function3 {
 
       // Padding bits equal to 4 count as a change, so new padding also rebuilds the graph builder.
       boolean changed = (changedFlags & 0xe) == 4 | composer.i(homeRepository) | composer.i(coroutineScope) | composer.i(context);
-      changed = changed | composer.i(exportController) | composer.i(textInput) | composer.g(onOpenPdf);
+      changed = changed | composer.i(exportController) | composer.i(messages) | composer.g(onOpenPdf);
       Object cached = composer.H();
 
       // pdfListState, selectedState, navState, pdfStore and dataFlow are not checked. Replacing
@@ -108,7 +108,7 @@ public final class HomeScaffoldContent implements Function3 {
             coroutineScope,
             context,
             exportController,
-            textInput,
+            messages,
             pdfListState,
             selectedState,
             pdfStore,

@@ -58,11 +58,11 @@ public final class NavComposable implements Function4 {
         ((c0_2) this.navController).i(2);
 
         composer.S(-340768014);
-        MessageSink textStore = (MessageSink) this.backStack;
-        boolean changed = composer.i(textStore);
+        MessageSink messages = (MessageSink) this.backStack;
+        boolean changed = composer.i(messages);
         Object cached = composer.H();
         if (changed || cached == S.k_2.a) {
-          cached = new TextInputLambda(textStore, 1);
+          cached = new TextInputLambda(messages, 1);
           composer.d0(cached);
         }
 

@@ -6,14 +6,14 @@ import app.message.MessageSink;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both branches pass the new text to textInput.update. Branch 0 is the home screen's callback and
+ * Both branches pass the new text to messages.show. Branch 0 is the home screen's callback and
  * branch 1 is the settings screen's.
  */
 public final class TextInputLambda implements Function1 {
-    public final MessageSink textInput;
+    public final MessageSink messages;
 
-    public TextInputLambda(MessageSink textInput, int branch) {
-        this.textInput = textInput;
+    public TextInputLambda(MessageSink messages, int branch) {
+        this.messages = messages;
         this.branch = branch;
     }
 
@@ -31,13 +31,13 @@ public final class TextInputLambda implements Function1 {
 
     private Object invokeFirst(String newValue) {
         X5.j.e(newValue, "it");
-        textInput.show(newValue);
+        messages.show(newValue);
         return x_2.a;
     }
 
     private Object invokeSecond(String newValue) {
         X5.j.e(newValue, "it");
-        textInput.show(newValue);
+        messages.show(newValue);
         return x_2.a;
     }
 }
