@@ -18,6 +18,7 @@ import i6.u_2;
 import i6.w_2;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,7 +50,7 @@ public final class HomeCallbackLambda implements Function1 {
   public final Object invoke(Object value) {
     switch (this.branch) {
       case 0: {
-        I5.h_2 item = (I5.h_2) value;
+        Pair item = (Pair) value;
         X5.j.e(item, "item");
         ItemLaunchBlock launchBlock = new ItemLaunchBlock((SettingsViewModel) this.onDefault, item, (b1_2) this.onTap, (Context) this.context, null);
         w_2.t((u_2) this.categories, null, launchBlock, 3);

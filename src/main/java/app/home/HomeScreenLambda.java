@@ -13,6 +13,7 @@ import android.net.Uri;
 import app.common.ItemKeys;
 import app.options.OptionListItem;
 import app.pdf.list.UriSelectAction;
+import kotlin.Pair;
 import model.AppLanguage;
 import app.ui.UriPickerKt;
 import app.ui3.IndexLookup;
@@ -40,7 +41,7 @@ public final class HomeScreenLambda implements Function1 {
   /**
    * Only the swipe-dismiss callback (branch 2) is built through this constructor.
    */
-  public HomeScreenLambda(UriSelectAction uriState, I5.h_2 callback, X_2 titleState) {
+  public HomeScreenLambda(UriSelectAction uriState, Pair callback, X_2 titleState) {
     this.branch = 2;
     this.uriState = uriState;
     this.callback = callback;
@@ -51,13 +52,13 @@ public final class HomeScreenLambda implements Function1 {
   public final Object invoke(Object value) {
     switch (this.branch) {
       case 0: {
-        I5.h_2 pair = (I5.h_2) value;
+        Pair pair = (Pair) value;
         X5.j.e(pair, "uri");
         // The title comes from pair.s and the URI from pair.r. Both are stored before the step
         // moves to 2.
-        String title = (String) pair.s;
+        String title = (String) pair.getSecond();
         ((X_2) this.titleState).setValue(title);
-        Uri uri = (Uri) pair.r;
+        Uri uri = (Uri) pair.getFirst();
         ((X_2) this.uriState).setValue(uri);
         UriPickerKt.setStep((c0_2) this.callback, 2);
         return x_2.a;
@@ -82,7 +83,7 @@ public final class HomeScreenLambda implements Function1 {
         boolean dismissed;
         // The action is asked only when the swipe goes toward the start. Any other direction, or a
         // false answer from the action, returns false and leaves titleState untouched.
-        if (dismissValue == M.i.DismissedToStart && (Boolean) ((UriSelectAction) this.uriState).invoke((I5.h_2) this.callback)) {
+        if (dismissValue == M.i.DismissedToStart && (Boolean) ((UriSelectAction) this.uriState).invoke((Pair) this.callback)) {
           ((X_2) this.titleState).setValue(Boolean.TRUE);
           dismissed = true;
         } else {

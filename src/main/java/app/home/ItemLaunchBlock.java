@@ -15,16 +15,17 @@ import app.settings.SettingsViewModel;
 import i6.u_2;
 
 import java.io.IOException;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /** Duplicates a saved file, then shows the copy's name (or the failure) in the snackbar. */
 public final class ItemLaunchBlock extends O5.i implements Function2 {
     public final SettingsViewModel viewModel;
-    public final I5.h_2 item;
+    public final Pair item;
     public final b1_2 snackbar;
     public final Context context;
 
-    public ItemLaunchBlock(SettingsViewModel viewModel, I5.h_2 item, b1_2 snackbar, Context context, M5.d_2 continuation) {
+    public ItemLaunchBlock(SettingsViewModel viewModel, Pair item, b1_2 snackbar, Context context, M5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.item = item;
@@ -47,8 +48,8 @@ public final class ItemLaunchBlock extends O5.i implements Function2 {
         f4_2.c(result);
         String message;
         try {
-            I5.h_2 copy = this.viewModel.duplicateFile(this.item);
-            message = i5_2.b((Uri) copy.r).getName();
+            Pair copy = this.viewModel.duplicateFile(this.item);
+            message = i5_2.b((Uri) copy.getFirst()).getName();
         } catch (IOException e) {
             message = this.context.getString(2131886458);
         }

@@ -2,7 +2,7 @@ package app.home;
 
 import I5.x_2;
 
-import J5.A_2;
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,6 +27,7 @@ import app.settings2.ScanCountMessageLambda;
 import Z3.b_2;
 
 import app.text.StringProvider;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +49,7 @@ public final class PdfShareLambda implements Function1 {
             case 0:
                 return handleSaveAs((Uri) param);
             case 1:
-                return handleExport((I5.h_2) param);
+                return handleExport((Pair) param);
             default:
                 return handleShare((List) param);
         }
@@ -73,9 +74,9 @@ public final class PdfShareLambda implements Function1 {
         return x_2.a;
     }
 
-    private Object handleExport(I5.h_2 pair) {
+    private Object handleExport(Pair pair) {
         X5.j.e(pair, "it");
-        Uri originalFile = (Uri) pair.r;
+        Uri originalFile = (Uri) pair.getFirst();
         X5.j.e(originalFile, "originalFile");
         exportController.originalUri = originalFile;
 
@@ -100,7 +101,7 @@ public final class PdfShareLambda implements Function1 {
         if (apiLevel >= 29) {
             i6.w_2.t(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> new ScanCountMessageLambda(exportController, originalFile).invoke((kotlin.coroutines.Continuation) cont), 3);
         } else {
-            boolean hasPermission = A_2.b(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            boolean hasPermission = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             if (hasPermission) {
                 i6.w_2.t(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> new ScanCountLambda(exportController, originalFile).invoke((kotlin.coroutines.Continuation) cont), 3);
             } else if (activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -144,8 +145,8 @@ public final class PdfShareLambda implements Function1 {
         int capacity = J5.m_2.i(list, 10);
         ArrayList<Uri> uriList = new ArrayList<>(capacity);
 
-        for (I5.h_2 item : (Iterable<I5.h_2>) list) {
-            uriList.add((Uri) item.r);
+        for (Pair item : (Iterable<Pair>) list) {
+            uriList.add((Uri) item.getFirst());
         }
 
         // An empty list returns without showing the chooser.

@@ -13,7 +13,7 @@ import app.ui.SettingsScreenKt;
 
 import I5.x_2;
 
-import J5.A_2;
+import kotlin.collections.MapsKt;
 
 import S.X_2;
 import S.c0_2;
@@ -24,6 +24,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import l6.Z_2;
@@ -95,18 +96,18 @@ public final class RenameFileAction implements Function2 {
                     return x_2.a;
                 }
                 // The old (uri, selectedTab) entry is taken out of savedFiles once the file moved.
-                savedFiles.k(null, J5.k_2.F((Iterable) savedFiles.getValue(), new I5.h_2(uri, selectedTab)));
-                I5.h_2[] pairArr = new I5.h_2[2];
+                savedFiles.k(null, J5.k_2.F((Iterable) savedFiles.getValue(), new Pair(uri, selectedTab)));
+                Pair[] pairArr = new Pair[2];
                 // The logged name is the name of targetFile, not the name argument.
                 String name2 = targetFile.getName();
-                pairArr[0] = new I5.h_2("newName", name2);
-                pairArr[1] = new I5.h_2("newCategory", category);
-                Map props = A_2.g(pairArr);
+                pairArr[0] = new Pair("newName", name2);
+                pairArr[1] = new Pair("newCategory", category);
+                Map props = MapsKt.mapOf(pairArr);
                 exporter.settings.logEvent("Renamed_file_and_moved_to_directory", props);
                 Uri fileUri = Uri.fromFile(targetFile);
                 // The new entry points at targetFile with the new category and is added after the
                 // old one was removed.
-                savedFiles.k(null, J5.k_2.G((Collection) savedFiles.getValue(), new I5.h_2(fileUri, category)));
+                savedFiles.k(null, J5.k_2.G((Collection) savedFiles.getValue(), new Pair(fileUri, category)));
                 return x_2.a;
             }
             case 1: {

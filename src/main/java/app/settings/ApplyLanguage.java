@@ -6,7 +6,7 @@ import G3.f4_2;
 
 import I5.x_2;
 
-import J5.A_2;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,6 +17,7 @@ import i6.u_2;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import model.AppLanguage;
 
@@ -48,7 +49,7 @@ public final class ApplyLanguage extends O5.i implements Function2 {
         f4_2.c(result);
         ScanExporter repository = this.viewModel.repository;
         AppLanguage language = this.language;
-        Map map = A_2.f(new I5.h_2("selectedLanguage", language));
+        Map map = MapsKt.mapOf(new Pair("selectedLanguage", language));
         repository.analytics.logEvent("Selected_language_from_i18n", map);
         Context context = repository.context;
         String code = language.code;

@@ -10,7 +10,6 @@ import i6.u_2;
 
 import java.util.ArrayList;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /** Lists every PDF under the scan folder, each paired with its category (its folder's name). */
@@ -38,13 +37,8 @@ public final class LoadSavedFiles extends O5.i implements Function2 {
         SettingsViewModel viewModel = this.viewModel;
         viewModel.isLoadingMutable.j(Boolean.TRUE);
         ScanExporter repository = viewModel.repository;
-        ArrayList found = new ArrayList();
-        repository.collectPdfFiles(repository.getScanFolder(), found);
-        ArrayList files = new ArrayList(found.size());
-        for (Object item : found) {
-            Pair pair = (Pair) item;
-            files.add(new I5.h_2(pair.getFirst(), pair.getSecond()));
-        }
+        ArrayList files = new ArrayList();
+        repository.collectPdfFiles(repository.getScanFolder(), files);
         viewModel.savedFilesMutable.j(files);
         viewModel.isLoadingMutable.j(Boolean.FALSE);
         return x_2.a;

@@ -7,7 +7,7 @@ import app.settings2.AppPreferences;
 
 import G3.i5_2;
 
-import J5.A_2;
+import kotlin.collections.MapsKt;
 
 import android.net.Uri;
 
@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import l6.G_2;
 import l6.L_2;
 import l6.O_2;
@@ -116,12 +117,12 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
             return;
         }
         String name = target.getName();
-        Map map = A_2.f(new I5.h_2("savedFile", name));
+        Map map = MapsKt.mapOf(new Pair("savedFile", name));
         repository.analytics.logEvent("File_saved_in_app_memory", map);
         // The stored entry pairs the file-scheme URI of target with the category.
         Uri savedUri = Uri.fromFile(target);
         Z_2 savedFilesMutable = this.savedFilesMutable;
-        savedFilesMutable.k(null, J5.k_2.G((Collection) savedFilesMutable.getValue(), new I5.h_2(savedUri, category)));
+        savedFilesMutable.k(null, J5.k_2.G((Collection) savedFilesMutable.getValue(), new Pair(savedUri, category)));
         w_2.t(S_2.h(this), null, new RefreshAfterSave(this, null), 3);
     }
 
@@ -137,7 +138,7 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
     public final void deleteFiles(Collection files) {
         X5.j.e(files, "files");
         for (Object item : files) {
-            i5_2.b((Uri) ((I5.h_2) item).r).delete();
+            i5_2.b((Uri) ((Pair) item).getFirst()).delete();
         }
         java.util.ArrayList remaining = new java.util.ArrayList((Collection) this.savedFilesMutable.getValue());
         remaining.removeAll(files);
@@ -145,13 +146,13 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
     }
 
     // Copies the file beside itself under the first free name and adds the copy to the saved files.
-    public final I5.h_2 duplicateFile(I5.h_2 file) throws IOException {
+    public final Pair duplicateFile(Pair file) throws IOException {
         X5.j.e(file, "file");
-        File source = i5_2.b((Uri) file.r);
+        File source = i5_2.b((Uri) file.getFirst());
         String name = source.getName();
         File target = ScanExporter.targetFile(source.getParentFile(), name.substring(0, name.length() - 4));
         java.nio.file.Files.copy(source.toPath(), target.toPath());
-        I5.h_2 copy = new I5.h_2(Uri.fromFile(target), file.s);
+        Pair copy = new Pair(Uri.fromFile(target), file.getSecond());
         Z_2 savedFilesMutable = this.savedFilesMutable;
         java.util.ArrayList files = new java.util.ArrayList((Collection) savedFilesMutable.getValue());
         files.add(copy);

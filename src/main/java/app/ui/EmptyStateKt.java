@@ -4,12 +4,13 @@ import app.home.HomeScreenLambda;
 import app.pdf.list.UriSelectAction;
 import app.ui.compose.AnimatedVisibilityContent;
 import app.ui3.BoundContentWrapper;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public abstract class EmptyStateKt {
     // A file row that can be swiped from end to start to delete it. The row leaves once the swipe
     // is confirmed.
-    public static final void ItemRow(boolean swipeEnabled, I5.h_2 file, UriSelectAction onDelete, int index, a0.d_2 content, S.o_2 composer, int changed) {
+    public static final void ItemRow(boolean swipeEnabled, Pair file, UriSelectAction onDelete, int index, a0.d_2 content, S.o_2 composer, int changed) {
         X5.j.e(file, "file");
         X5.j.e(onDelete, "onDelete");
         X5.j.e(content, "content");

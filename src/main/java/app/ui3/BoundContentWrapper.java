@@ -3,6 +3,7 @@ package app.ui3;
 import app.ui.EmptyStateKt;
 
 import app.pdf.list.UriSelectAction;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoundContentWrapper implements Function2 {
     public final boolean enabled;
-    public final I5.h_2 value;
+    public final Pair value;
     public final UriSelectAction options;
     public final int index;
     public final a0.d_2 modifier;
 
-    public BoundContentWrapper(boolean enabled, I5.h_2 value, UriSelectAction options,
+    public BoundContentWrapper(boolean enabled, Pair value, UriSelectAction options,
                                int index, a0.d_2 modifier, int unused) {
         this.enabled = enabled;
         this.value = value;

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.ThemeMode;
@@ -59,11 +60,11 @@ public final class SearchActionHandler implements Function0 {
                     for (Object entry : entries) {
                         Object current;
                         Object element = current = entry;
-                        I5.h_2 pair = (I5.h_2) current;
+                        Pair pair = (Pair) current;
                         // getLastPathSegment returns null for a Uri with no path, and
                         // String.valueOf turns that into "null". That name can then match a query
                         // such as "nu".
-                        String name = String.valueOf(((Uri) pair.r).getLastPathSegment());
+                        String name = String.valueOf(((Uri) pair.getFirst()).getLastPathSegment());
                         String query = (String) ((X_2) this.handler).getValue();
                         int matchesFilter = 0;
                         boolean matchesQuery = f6.g_2.k(name, query, false);
@@ -72,7 +73,7 @@ public final class SearchActionHandler implements Function0 {
                         // entry's category.
                         if (!X5.j.a((String) filter.getValue(), "All")) {
                             String category = (String) filter.getValue();
-                            if (X5.j.a(pair.s, category)) {
+                            if (X5.j.a(pair.getSecond(), category)) {
                                 matchesFilter = 1;
                             }
                         } else {

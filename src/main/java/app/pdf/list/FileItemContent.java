@@ -5,6 +5,7 @@ import S.S_2;
 import app.ui.EmptyStateKt;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -35,7 +36,7 @@ public final class FileItemContent implements Function4 {
             composer.N();
             return I5.x_2.a;
         }
-        I5.h_2 file = (I5.h_2) this.files.get(index);
+        Pair file = (Pair) this.files.get(index);
         FileListContent list = this.list;
         boolean selectionMode = (Boolean) list.selectionMode.getValue();
         // Swiping is offered only when the preference allows it and no selection is running.

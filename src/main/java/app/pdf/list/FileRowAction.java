@@ -9,6 +9,7 @@ import com.torritix.scanner.core.presentation.view_pdf_screen.ViewPdfActivity;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 public final class FileRowAction implements Function0 {
     public final int kind;
     public final FileListContent list;
-    public final I5.h_2 file;
+    public final Pair file;
 
-    public FileRowAction(FileListContent list, I5.h_2 file, int kind) {
+    public FileRowAction(FileListContent list, Pair file, int kind) {
         this.kind = kind;
         this.list = list;
         this.file = file;
@@ -30,8 +31,8 @@ public final class FileRowAction implements Function0 {
     @Override
     public final Object invoke() {
         FileListContent list = this.list;
-        I5.h_2 file = this.file;
-        Uri uri = (Uri) file.r;
+        Pair file = this.file;
+        Uri uri = (Uri) file.getFirst();
         switch (this.kind) {
             case 0: {
                 if ((Boolean) list.selectionMode.getValue()) {
@@ -78,7 +79,7 @@ public final class FileRowAction implements Function0 {
     }
 
     // Adds or removes the file; removing the last one ends selection mode.
-    private static void toggle(FileListContent list, I5.h_2 file) {
+    private static void toggle(FileListContent list, Pair file) {
         Set selected = new LinkedHashSet((Set) list.selectedFiles.getValue());
         if (!selected.remove(file)) {
             selected.add(file);

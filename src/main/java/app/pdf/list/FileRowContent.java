@@ -10,6 +10,7 @@ import app.ui.CheckboxRowKt;
 import app.ui.IconTextRowKt;
 
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -19,9 +20,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FileRowContent implements Function3 {
     public final FileListContent list;
-    public final I5.h_2 file;
+    public final Pair file;
 
-    public FileRowContent(FileListContent list, I5.h_2 file) {
+    public FileRowContent(FileListContent list, Pair file) {
         this.list = list;
         this.file = file;
     }
@@ -32,7 +33,7 @@ public final class FileRowContent implements Function3 {
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
         FileListContent list = this.list;
-        I5.h_2 file = this.file;
+        Pair file = this.file;
         boolean selectionMode = (Boolean) list.selectionMode.getValue();
         boolean selected = ((Set) list.selectedFiles.getValue()).contains(file);
         composer.S(-1924913162);
@@ -105,7 +106,7 @@ public final class FileRowContent implements Function3 {
         S.b_2.u(composer, D0.i.d, materializedColumnModifier);
         String name = String.valueOf(uri.getLastPathSegment());
         P.D1_2.b(name, null, ((P.C_2) composer.k(P.E_2.a)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
-        String category = (String) file.s;
+        String category = (String) file.getSecond();
         IconTextRowKt.IconTextRow(2131165316, category, category, composer, 0);
         composer.p(true);
         composer.S(-1924858314);

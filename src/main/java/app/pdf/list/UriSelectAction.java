@@ -1,6 +1,7 @@
 package app.pdf.list;
 
 import app.settings.SettingsViewModel;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class UriSelectAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        I5.h_2 pair = (I5.h_2) value;
+        Pair pair = (Pair) value;
         X5.j.e(pair, "file");
         this.viewModel.deleteFiles(java.util.Collections.singletonList(pair));
         return Boolean.TRUE;

@@ -20,6 +20,7 @@ import e0.s_2;
 
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     /**
      * Swipe form of the constructor. The state holds the item passed on to the content.
      */
-    public AnimatedVisibilityContent(boolean enabled, M.h_2 dismissState, a0.d_2 content, I5.h_2 item) {
+    public AnimatedVisibilityContent(boolean enabled, M.h_2 dismissState, a0.d_2 content, Pair item) {
         this.action = 1;
         this.enabled = enabled;
         this.target = dismissState;
@@ -156,7 +157,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Set directions = this.enabled ? D_2.c(M.e_2.EndToStart) : v_2.r;
                 a0.d_2 defaultContent = ComposableSingletons.defaultContent;
                 // The swipe content receives the item held in state.
-                a0.d_2 dismissContent = a0.j.d(978184952, new ExposedMenuContentLambda(this.content, (I5.h_2) this.state, 1), composer);
+                a0.d_2 dismissContent = a0.j.d(978184952, new ExposedMenuContentLambda(this.content, (Pair) this.state, 1), composer);
                 M.p_2.a((M.h_2) this.target, null, directions, null, dismissContent, composer, 221184);
                 return unit;
             }

@@ -24,6 +24,7 @@ import android.os.Build;
 
 import e0.s_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -115,7 +116,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Object item = ((I5.h_2) this.captured).r;
+                    Object item = ((Pair) this.captured).getFirst();
                     Integer noChanges = 0;
                     ((a0.d_2) this.function).invoke(item, composer, noChanges);
                 }

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +113,7 @@ public class DataLayerTest {
 
         File saved = new File(component.context.getFilesDir(), "Pro Scanner/Receipts/invoice.pdf");
         assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
-        I5.h_2 entry = new I5.h_2(Uri.fromFile(saved), "Receipts");
+        Pair entry = new Pair(Uri.fromFile(saved), "Receipts");
         await("the saved file listed", () -> ((List) viewModel.savedFiles.getValue()).contains(entry));
         assertTrue(ShadowLog.getLogsForTag(analytics.SettingsStore.TAG).stream()
                 .anyMatch(log -> log.msg.startsWith("File_saved_in_app_memory") && log.msg.contains("invoice.pdf")));
@@ -124,7 +125,7 @@ public class DataLayerTest {
         // A copy that fails (the picked file is gone) is neither listed, kept on disk nor counted.
         viewModel.saveFile("gone", Uri.fromFile(new File(component.context.getCacheDir(), "gone.pdf")), "Receipts");
         File gone = new File(saved.getParentFile(), "gone.pdf");
-        assertFalse(((List) viewModel.savedFilesMutable.getValue()).contains(new I5.h_2(Uri.fromFile(gone), "Receipts")));
+        assertFalse(((List) viewModel.savedFilesMutable.getValue()).contains(new Pair(Uri.fromFile(gone), "Receipts")));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(gone.exists());
         assertEquals(count + 2, scanCountUnchecked(component.preferences));
