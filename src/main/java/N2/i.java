@@ -2,6 +2,7 @@ package N2;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CategoryDialog's composable singletons: the button labels. c is the negative button's label,
@@ -22,7 +23,7 @@ public final class i implements Function3 {
         A.q0_2 rowScope = (A.q0_2) scope;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X5.j.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
             return x_2.a;

@@ -9,6 +9,7 @@ import I5.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings NavHost's lambdas. Kind 0 registers the settings page (e_2) and the language page
@@ -35,7 +36,7 @@ public final class a_2 implements Function1, Function4, Function0 {
     @Override
     public final Object invoke(Object builder) {
         c2.x_2 navGraphBuilder = (c2.x_2) builder;
-        X5.j.e(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         a_2 content = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 1);
         F3.t_2.b(navGraphBuilder, X5.w_2.a(e_2.class), null, null, null, null, new a0.d_2(content, true, 1684613451));
         a_2 language = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 3);
@@ -46,7 +47,7 @@ public final class a_2 implements Function1, Function4, Function0 {
     @Override
     public final Object invoke(Object animatedScope, Object backStackEntry, Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
-        X5.j.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         if (this.kind == 1) {
             c_2.SettingsPage(this.viewModel, this.innerPadding, this.showMessage, this.navController, composer, 0);
             return x_2.a;

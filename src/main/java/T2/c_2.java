@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class c_2 {
     /**
@@ -72,7 +73,7 @@ public abstract class c_2 {
             }
             S.b_2.u(composer, D0.i.g, columnPolicy);
             S.b_2.u(composer, D0.i.f, locals);
-            if (composer.O || !X5.j.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 c5.d_2.r(keyHash, composer, keyHash, D0.i.j);
             }
             S.b_2.u(composer, D0.i.d, materialized);

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import I5.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged one-argument lambdas that keep no state; kind 6 is the read-only field's onValueChange,
@@ -16,7 +17,7 @@ public final class StatelessCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        X5.j.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return x_2.a;
     }
 }

@@ -20,6 +20,7 @@ import i6.w_2;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three callbacks share one class, and the field names fit branch 1 only. In branch 0, categories
@@ -51,14 +52,14 @@ public final class HomeCallbackLambda implements Function1 {
     switch (this.branch) {
       case 0: {
         Pair item = (Pair) value;
-        X5.j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemLaunchBlock launchBlock = new ItemLaunchBlock((SettingsViewModel) this.onDefault, item, (b1_2) this.onTap, (Context) this.context, null);
         w_2.t((u_2) this.categories, null, launchBlock, 3);
         return x_2.a;
       }
       case 1: {
         String category = (String) value;
-        X5.j.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         // The step is reset to 0 for known and new categories alike.
         CategoryPickerKt.setStep((c0_2) this.context, 0);
         // A known category goes to onDefault with a string resource id; an unknown one goes to
@@ -73,7 +74,7 @@ public final class HomeCallbackLambda implements Function1 {
       }
       default: {
         c2.j entry = (c2.j) value;
-        X5.j.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ((X5.r_2) this.categories).r = true;
         J5.t_2 emptyList = J5.t_2.r;
         ((f2.g_2) this.onDefault).a((v_2) this.onTap, (Bundle) this.context, entry, emptyList);

@@ -20,6 +20,7 @@ import android.content.Context;
 import i6.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home route body. It builds the six callbacks for FileListScreen and keeps each in the composer
@@ -76,8 +77,8 @@ public final class HomeContentComposable implements Function4 {
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
 
-        X5.j.e(animatedScope, "$this$composable");
-        X5.j.e(entry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // The home route passes 1 here; the settings route passes 2.
         navController.i(1);

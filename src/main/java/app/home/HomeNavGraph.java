@@ -20,6 +20,7 @@ import c2.x_2;
 import i6.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the nav graph for the home host: HomeScreen as the start route and SettingsRoute, each
@@ -70,7 +71,7 @@ public final class HomeNavGraph implements Function1 {
   @Override
   public final Object invoke(Object builder) {
     x_2 navGraphBuilder = (x_2) builder;
-    X5.j.e(navGraphBuilder, "$this$NavHost");
+    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
     // Each destination gets a fresh set of s6.f objects; the two registrations do not share them.
     s6.f enter1 = new s6.f(5);
     s6.f exit1 = new s6.f(4);

@@ -23,6 +23,7 @@ import app.message.MessageSink;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that hosts the nav graph inside the padding the scaffold supplies, starting at
@@ -77,7 +78,7 @@ public final class HomeScaffoldContent implements Function3 {
     S.o_2 composer = (S.o_2) composerArg;
     int changedFlags = ((Number) changedArg).intValue();
 
-    X5.j.e(innerPadding, "innerPadding");
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
     // If the caller left the padding bits (mask 6) unset, they are filled from
     // composer.g(innerPadding): 4 if it returns true, otherwise 2.

@@ -5,6 +5,7 @@ import com.torritix.scanner.R;
 import I5.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the home bottom bar: one row with the files, scan-document and settings items.
@@ -48,7 +49,7 @@ public final class HomeScreenContent implements Function2 {
         S.b_2.u(composer, D0.i.g, rowMeasurePolicy);
         S.b_2.u(composer, D0.i.f, localMap);
         D0.g_2 setCompositeKeyHash = D0.i.j;
-        if (composer.O || !X5.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             c5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.b_2.u(composer, D0.i.d, materializedRowModifier);

@@ -14,6 +14,7 @@ import app.common.ItemKeys;
 import app.options.OptionListItem;
 import app.pdf.list.UriSelectAction;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppLanguage;
 import app.ui.UriPickerKt;
 import app.ui3.IndexLookup;
@@ -53,7 +54,7 @@ public final class HomeScreenLambda implements Function1 {
     switch (this.branch) {
       case 0: {
         Pair pair = (Pair) value;
-        X5.j.e(pair, "uri");
+        Intrinsics.checkNotNullParameter(pair, "uri");
         // The title comes from pair.s and the URI from pair.r. Both are stored before the step
         // moves to 2.
         String title = (String) pair.getSecond();
@@ -65,7 +66,7 @@ public final class HomeScreenLambda implements Function1 {
       }
       case 1: {
         C.g_2 scope = (C.g_2) value;
-        X5.j.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         ItemKeys key = new ItemKeys(2);
         List items = (List) this.titleState;
         int size = items.size();
@@ -79,7 +80,7 @@ public final class HomeScreenLambda implements Function1 {
       }
       case 2: {
         M.i dismissValue = (M.i) value;
-        X5.j.e(dismissValue, "value");
+        Intrinsics.checkNotNullParameter(dismissValue, "value");
         boolean dismissed;
         // The action is asked only when the swipe goes toward the start. Any other direction, or a
         // false answer from the action, returns false and leaves titleState untouched.
@@ -93,7 +94,7 @@ public final class HomeScreenLambda implements Function1 {
       }
       case 3: {
         C.g_2 scope = (C.g_2) value;
-        X5.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList labeled = new ArrayList<>();
         Iterator iterator = AppLanguage.ALL.iterator();
         while (iterator.hasNext()) {

@@ -8,6 +8,7 @@ import I5.x_2;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchActivityAction implements Function0 {
 
@@ -41,7 +42,7 @@ public final class LaunchActivityAction implements Function0 {
             }
         } catch (Exception launchException) {
             String string = this.context.getString(2131886458);
-            X5.j.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.callback.show(string);
         }
         return x_2.a;

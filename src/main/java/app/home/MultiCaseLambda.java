@@ -40,6 +40,7 @@ import java.io.File;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w5.E_2;
 import w5.I_2;
 
@@ -70,7 +71,7 @@ public final class MultiCaseLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 e.a_2 it = (e.a_2) obj;
-                X5.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only result code -1 (Activity.RESULT_OK) is handled. Cancelled results, or
                 // results without the scanning extra or its data, leave the state unchanged.
                 if (it.r == -1) {
@@ -94,13 +95,13 @@ public final class MultiCaseLambda implements Function1 {
                 // obj is a string resource id, and the resolved text goes to the captured
                 // callback.
                 String string = ((Context) context).getString(it2);
-                X5.j.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ((Function1) captured).invoke(string);
                 return unit;
             }
             case 2: {
                 D_2 options = (D_2) obj;
-                X5.j.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 B_2 builder = options.a;
                 builder.g = 0;
                 builder.h = 0;
@@ -129,7 +130,7 @@ public final class MultiCaseLambda implements Function1 {
                         }
                         ancestor = (v_2) iterator.next();
                         current = navController.b.h();
-                    } while (!X5.j.a(ancestor, current != null ? current.t : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.t : null));
                 }
                 return unit;
             }
@@ -144,7 +145,7 @@ public final class MultiCaseLambda implements Function1 {
                 F_2 unregister2 = (F_2) obj;
                 z_2 navController = (z_2) captured;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) context;
-                X5.j.e(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 f2.g_2 impl = navController.b;
                 impl.getClass();
                 // Skipped for the same owner, so the observer is never added twice to one
@@ -193,10 +194,10 @@ public final class MultiCaseLambda implements Function1 {
                 y5.j strategy = (y5.j) context;
                 File file = (File) obj;
                 int i = PdfRendererView.J;
-                X5.j.e(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 try {
                     view.getClass();
-                    X5.j.e(strategy, "cacheStrategy");
+                    Intrinsics.checkNotNullParameter(strategy, "cacheStrategy");
                     // The strategy is stored on the view before loading starts, so the launched
                     // work sees it.
                     view.u = strategy;
@@ -205,7 +206,7 @@ public final class MultiCaseLambda implements Function1 {
                     E_2 listener = view.I;
                     if (listener != null) {
                         String absolutePath = file.getAbsolutePath();
-                        X5.j.d(absolutePath, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         Activity activity = (PdfViewerActivity) ((T_2) listener).s_3;
                         // runOnUiThread keeps the activity callback on the UI thread whatever
                         // thread reaches here.

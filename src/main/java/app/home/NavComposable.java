@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import u.T_2;
 
 /**
@@ -52,8 +53,8 @@ public final class NavComposable implements Function4 {
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
 
-        X5.j.e(animatedScope, "$this$composable");
-        X5.j.e(entry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         ((c0_2) this.navController).i(2);
 
@@ -80,7 +81,7 @@ public final class NavComposable implements Function4 {
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
 
-        boolean isCurrent = X5.j.a(((T_2) this.navController).t.getValue(), (c2.j) this.homeRepository);
+        boolean isCurrent = Intrinsics.areEqual(((T_2) this.navController).t.getValue(), (c2.j) this.homeRepository);
 
         // The lookup runs only when the flag is false and this entry is not the current one.
         // Otherwise the entry is used as given.
@@ -93,7 +94,7 @@ public final class NavComposable implements Function4 {
             Object candidate;
             if (iterator.hasPrevious()) {
               candidate = iterator.previous();
-              if (!X5.j.a(entry, (c2.j) candidate)) {
+              if (!Intrinsics.areEqual(entry, (c2.j) candidate)) {
                 continue;
               }
             } else {

@@ -29,6 +29,7 @@ import Z3.b_2;
 import app.text.StringProvider;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three PDF actions run on one controller: branch 0 is save-as, branch 1 is export, and any other
@@ -56,7 +57,7 @@ public final class PdfShareLambda implements Function1 {
     }
 
     private Object handleSaveAs(Uri uri) {
-        X5.j.e(uri, "originalUri");
+        Intrinsics.checkNotNullParameter(uri, "originalUri");
         // Opens the system create-document picker for a PDF and suggests the source's last path
         // segment as the file name.
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
@@ -75,9 +76,9 @@ public final class PdfShareLambda implements Function1 {
     }
 
     private Object handleExport(Pair pair) {
-        X5.j.e(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         Uri originalFile = (Uri) pair.getFirst();
-        X5.j.e(originalFile, "originalFile");
+        Intrinsics.checkNotNullParameter(originalFile, "originalFile");
         exportController.originalUri = originalFile;
 
         Reference activityRef = exportController.activityRef;
@@ -140,7 +141,7 @@ public final class PdfShareLambda implements Function1 {
     }
 
     private Object handleShare(List list) {
-        X5.j.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         PdfExportController controller = exportController;
         int capacity = J5.m_2.i(list, 10);
         ArrayList<Uri> uriList = new ArrayList<>(capacity);
@@ -182,7 +183,7 @@ public final class PdfShareLambda implements Function1 {
                                 // match the FileProvider declaration, or getUriForFile throws.
                                 String authority = c5.d_2.l(activity.getPackageName(), ".file_provider");
                                 String path = uri.getPath();
-                                X5.j.b(path);
+                                Intrinsics.checkNotNull(path);
                                 shareUri = FileProvider.getUriForFile(activity, authority, new File(path));
                             } else {
                                 shareUri = null;

@@ -27,6 +27,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import l6.Z_2;
 
 /**
@@ -73,15 +74,15 @@ public final class RenameFileAction implements Function2 {
             case 0: {
                 String name = (String) p1;
                 String category = (String) p2;
-                X5.j.e(name, "fileName");
-                X5.j.e(category, "category");
+                Intrinsics.checkNotNullParameter(name, "fileName");
+                Intrinsics.checkNotNullParameter(category, "category");
                 ScanScreenKt.setDialogState((c0_2) this.category, 0);
                 X_2 uriState = (X_2) this.source;
                 Uri uri = (Uri) uriState.getValue();
                 String selectedTab = (String) ((X_2) this.target).getValue();
                 SettingsViewModel viewModel = this.storage;
-                X5.j.e(uri, "uri");
-                X5.j.e(selectedTab, "oldCategory");
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(selectedTab, "oldCategory");
                 Z_2 savedFiles = viewModel.savedFilesMutable;
                 ScanExporter exporter = viewModel.repository;
                 File source = exporter.getScanFolder();

@@ -4,6 +4,7 @@ import I5.x_2;
 
 import app.message.MessageSink;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches pass the new text to messages.show. Branch 0 is the home screen's callback and
@@ -30,13 +31,13 @@ public final class TextInputLambda implements Function1 {
     }
 
     private Object invokeFirst(String newValue) {
-        X5.j.e(newValue, "it");
+        Intrinsics.checkNotNullParameter(newValue, "it");
         messages.show(newValue);
         return x_2.a;
     }
 
     private Object invokeSecond(String newValue) {
-        X5.j.e(newValue, "it");
+        Intrinsics.checkNotNullParameter(newValue, "it");
         messages.show(newValue);
         return x_2.a;
     }

@@ -19,6 +19,7 @@ import i6.u_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import u.T_2;
 
 /**
@@ -54,8 +55,8 @@ public final class TwoArgAction implements Function2 {
             case 0: {
                 String name = (String) p1;
                 String category = (String) p2;
-                X5.j.e(name, "fileName");
-                X5.j.e(category, "category");
+                Intrinsics.checkNotNullParameter(name, "fileName");
+                Intrinsics.checkNotNullParameter(category, "category");
                 // The dialog is reset before saving. The URI is read from the captured state at
                 // call time, not when this object was built.
                 ScanScreenKt.setDialogState((c0_2) this.second, 0);

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import l6.G_2;
 import l6.L_2;
 import l6.O_2;
@@ -54,9 +55,9 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
     public final ScanExporter repository;
 
     public SettingsViewModel(AppPreferences preferences, ScanExporter repository, SettingsStore analyticsLogger) {
-        X5.j.e(preferences, "preferences");
-        X5.j.e(repository, "repository");
-        X5.j.e(analyticsLogger, "analyticsLogger");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsLogger");
         this.preferences = preferences;
         this.repository = repository;
         this.settings = analyticsLogger;
@@ -87,8 +88,8 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
 
     // Copies the picked file into the category folder, logs it and adds it to the saved files.
     public final void saveFile(String fileName, Uri uri, String category) {
-        X5.j.e(uri, "uri");
-        X5.j.e(category, "category");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(category, "category");
         ScanExporter repository = this.repository;
         File baseDirectory = repository.baseDirectory();
         // A null fileName falls back to the repository default; uri and category must be non-null.
@@ -130,13 +131,13 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
      * Only creates SaveCategories with the given list; categoriesMutable is not changed here.
      */
     public final void updateCategories(List categoryList) {
-        X5.j.e(categoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(categoryList, "categoryList");
         w_2.t(S_2.h(this), null, new SaveCategories(this, categoryList, null), 3);
     }
 
     // Deletes the files and drops them from the saved files.
     public final void deleteFiles(Collection files) {
-        X5.j.e(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         for (Object item : files) {
             i5_2.b((Uri) ((Pair) item).getFirst()).delete();
         }
@@ -147,7 +148,7 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
 
     // Copies the file beside itself under the first free name and adds the copy to the saved files.
     public final Pair duplicateFile(Pair file) throws IOException {
-        X5.j.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         File source = i5_2.b((Uri) file.getFirst());
         String name = source.getName();
         File target = ScanExporter.targetFile(source.getParentFile(), name.substring(0, name.length() - 4));
@@ -161,7 +162,7 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
     }
 
     public final void setTheme(ThemeMode theme) {
-        X5.j.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         w_2.t(S_2.h(this), null, new SaveSetting(this, 0, theme, null), 3);
     }
 
@@ -171,7 +172,7 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
 
     // Saves the language and makes it the default locale; the activity restarts to apply it.
     public final void setLanguage(AppLanguage language) {
-        X5.j.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.languageMutable.j(language);
         w_2.t(S_2.h(this), null, new ApplyLanguage(this, language, null), 3);
     }

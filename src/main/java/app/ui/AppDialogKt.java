@@ -5,13 +5,14 @@ import app.ui.compose.AnimatedVisibilityContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppDialogKt {
     // Overlay dialog: a dimmed backdrop over the screen (tapping it dismisses when enabled) with
     // the content in a card that appears once the overlay is in composition.
     public static final void AppDialog(Function0 onDismiss, boolean dismissOnOutsideTap, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        X5.j.e(onDismiss, "onDismiss");
-        X5.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(-1611093937);
         int dirty = changed | (composer.i(onDismiss) ? 4 : 2);
         if ((defaults & 2) != 0) {

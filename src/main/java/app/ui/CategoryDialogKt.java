@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CategoryDialogKt {
     /**
@@ -29,11 +30,11 @@ public abstract class CategoryDialogKt {
     }
 
     public static final void CategoryDialog(final List categoryList, final String oldFileName, final String category, final Function2 onNegativeClick, final Function2 onPositiveClick, S.o_2 composer, final int changed) {
-        X5.j.e(categoryList, "categoryList");
-        X5.j.e(oldFileName, "oldFileName");
-        X5.j.e(category, "category");
-        X5.j.e(onNegativeClick, "onNegativeClick");
-        X5.j.e(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(categoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(oldFileName, "oldFileName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onNegativeClick, "onNegativeClick");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         composer.U(422531864);
         // Argument bits: categoryList 4/2, oldFileName 32/16, category 256/128, onNegativeClick
         // 2048/1024, onPositiveClick 16384/8192. Mask 0x2493 equal to 9362 means all five are
@@ -109,7 +110,7 @@ public abstract class CategoryDialogKt {
             D0.g_2 setLocalMap = D0.i.f;
             S.b_2.u(composer, setLocalMap, localMap);
             D0.g_2 setCompositeKeyHash = D0.i.j;
-            if (composer.O || !X5.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -138,7 +139,7 @@ public abstract class CategoryDialogKt {
 
             S.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
             S.b_2.u(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !X5.j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 c5.d_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 

@@ -163,7 +163,7 @@ public abstract class CheckboxRowKt {
     }
 
     public static final void AnimatedCheckbox(final boolean checked, final Function0 onChecked, S.o_2 composer, final int changed) {
-        X5.j.e(onChecked, "onChecked");
+        Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         composer.U(310391556);
         // Argument bits: checked sets 4 when changed and 2 when the same; onChecked sets 32 or 16.
         int changed2 = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onChecked) ? 32 : 16);
@@ -238,7 +238,7 @@ public abstract class CheckboxRowKt {
             S.b_2.u(composer, D0.i.f, localMap);
             D0.g_2 setCompositeKeyHash = D0.i.j;
             // The key hash is written on insert, or when it differs from the stored one.
-            if (composer.O || !X5.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.u(composer, D0.i.d, materializedModifier);

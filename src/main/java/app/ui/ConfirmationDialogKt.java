@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmationDialogKt {
     // Two-button confirmation: title, message and note, then the cancel and confirm buttons.
     public static final void ConfirmationDialog(long color, String title, String text, String confirmText, String cancelText,
             String note, Function0 onDismiss, Function0 onConfirm, S.o_2 composer, int changed) {
-        X5.j.e(title, "title");
-        X5.j.e(text, "text");
-        X5.j.e(confirmText, "confirmText");
-        X5.j.e(cancelText, "cancelText");
-        X5.j.e(note, "note");
-        X5.j.e(onDismiss, "onDismiss");
-        X5.j.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(cancelText, "cancelText");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.U(-729335417);
         int dirty = changed | (composer.g(color) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(text) ? 256 : 128)
                 | (composer.g(confirmText) ? 2048 : 1024) | (composer.g(cancelText) ? 16384 : 8192) | (composer.g(note) ? 131072 : 65536)
@@ -39,7 +40,7 @@ public abstract class ConfirmationDialogKt {
             D0.g_2 setLocalMap = D0.i.f;
             S.b_2.u(composer, setLocalMap, columnLocalMap);
             D0.g_2 setKeyHash = D0.i.j;
-            if (composer.O || !X5.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 c5.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.g_2 setModifier = D0.i.d;
@@ -64,7 +65,7 @@ public abstract class ConfirmationDialogKt {
             }
             S.b_2.u(composer, setMeasurePolicy, rowMeasurePolicy);
             S.b_2.u(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !X5.j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 c5.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.b_2.u(composer, setModifier, materializedRowModifier);

@@ -6,14 +6,15 @@ import app.ui.compose.AnimatedVisibilityContent;
 import app.ui3.BoundContentWrapper;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmptyStateKt {
     // A file row that can be swiped from end to start to delete it. The row leaves once the swipe
     // is confirmed.
     public static final void ItemRow(boolean swipeEnabled, Pair file, UriSelectAction onDelete, int index, a0.d_2 content, S.o_2 composer, int changed) {
-        X5.j.e(file, "file");
-        X5.j.e(onDelete, "onDelete");
-        X5.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(-1969441914);
         int dirty = changed | (composer.h(swipeEnabled) ? 4 : 2) | (composer.g(file) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128)
                 | (composer.e(index) ? 2048 : 1024) | (composer.i(content) ? 16384 : 8192);

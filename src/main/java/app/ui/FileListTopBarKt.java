@@ -8,6 +8,7 @@ import app.ui3.VisibilityContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileListTopBarKt {
     // Top bar of the file list. While selecting it shows the selection count and the clear, edit,
@@ -15,12 +16,12 @@ public abstract class FileListTopBarKt {
     public static final void FileListTopBar(boolean selectionMode, int selectedCount, String query, Function1 onQueryChange,
             Function0 onClearSelection, Function0 onEditSelected, Function0 onShareSelected, Function0 onDeleteSelected,
             S.o_2 composer, int changed) {
-        X5.j.e(query, "query");
-        X5.j.e(onQueryChange, "onQueryChange");
-        X5.j.e(onClearSelection, "onClearSelection");
-        X5.j.e(onEditSelected, "onEditSelected");
-        X5.j.e(onShareSelected, "onShareSelected");
-        X5.j.e(onDeleteSelected, "onDeleteSelected");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onClearSelection, "onClearSelection");
+        Intrinsics.checkNotNullParameter(onEditSelected, "onEditSelected");
+        Intrinsics.checkNotNullParameter(onShareSelected, "onShareSelected");
+        Intrinsics.checkNotNullParameter(onDeleteSelected, "onDeleteSelected");
         composer.U(1859637745);
         int dirty = changed | (composer.h(selectionMode) ? 4 : 2) | (composer.e(selectedCount) ? 32 : 16) | (composer.g(query) ? 256 : 128)
                 | (composer.i(onQueryChange) ? 2048 : 1024) | (composer.i(onClearSelection) ? 16384 : 8192)
@@ -65,7 +66,7 @@ public abstract class FileListTopBarKt {
                 S.b_2.u(composer, D0.i.g, rowMeasurePolicy);
                 S.b_2.u(composer, D0.i.f, rowLocalMap);
                 D0.g_2 setKeyHash = D0.i.j;
-                if (composer.O || !X5.j.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     c5.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.b_2.u(composer, D0.i.d, materializedRowModifier);
@@ -104,7 +105,7 @@ public abstract class FileListTopBarKt {
                 S.b_2.u(composer, D0.i.g, columnMeasurePolicy);
                 S.b_2.u(composer, D0.i.f, columnLocalMap);
                 D0.g_2 setKeyHash = D0.i.j;
-                if (composer.O || !X5.j.a(composer.H(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     c5.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 S.b_2.u(composer, D0.i.d, materializedColumnModifier);

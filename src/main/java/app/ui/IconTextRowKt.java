@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IconTextRowKt {
     public static final void IconTextRow(final int iconRes, final String contentDesc, final String content, S.o_2 composer, final int changed) {
-        X5.j.e(contentDesc, "contentDesc");
-        X5.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(2134544227);
         // Argument bits: iconRes 4/2, contentDesc 32/16, content 256/128. Mask 0x93 equal to 146
         // means all three are unchanged.
@@ -30,7 +32,7 @@ public abstract class IconTextRowKt {
             S.b_2.u(composer, D0.i.g, rowMeasurePolicy);
             S.b_2.u(composer, D0.i.f, localMap);
             D0.g_2 setCompositeKeyHash = D0.i.j;
-            if (composer.O || !X5.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

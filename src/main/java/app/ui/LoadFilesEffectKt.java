@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadFilesEffectKt {
     // Reloads the saved files from disk whenever the file list enters composition.
     public static final void LoadFilesEffect(SettingsViewModel viewModel, Context context, S.o_2 composer, int changed) {
-        X5.j.e(viewModel, "viewModel");
-        X5.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.U(1626471219);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavBundleKt {
     public static final String getStringResourceWithArgs(int resId, Object[] args, S.o_2 composer) {
@@ -44,20 +45,20 @@ public abstract class NavBundleKt {
     }
 
     public static final void putStringArray(Bundle bundle, String key, String[] value) {
-        X5.j.e(key, "key");
-        X5.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putStringArray(key, value);
     }
 
     public static final void putString(String key, String value, Bundle bundle) {
-        X5.j.e(key, "key");
-        X5.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 
     public static final void putBundle(Bundle bundle, String key, Bundle value) {
-        X5.j.e(key, "key");
-        X5.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
@@ -67,7 +68,7 @@ public abstract class NavBundleKt {
     }
 
     public static final void putNullString(String key, Bundle bundle) {
-        X5.j.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Stores an explicit null, so the key is present but maps to null.
         bundle.putString(key, null);
     }

@@ -5,14 +5,15 @@ import app.ui3.MultiModeContent;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OptionChipsKt {
     // Wrapping row of option chips; the chip equal to selected is highlighted and a tap reports
     // its text.
     public static final void OptionChips(int changed, S.o_2 composer, Function1 onSelect, String selected, List options) {
-        X5.j.e(onSelect, "onSelect");
-        X5.j.e(selected, "selected");
-        X5.j.e(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(options, "options");
         composer.U(1244239069);
         int dirty = changed | (composer.i(onSelect) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(options) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {

@@ -5,14 +5,15 @@ import app.ui3.ListItemContent;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OptionListKt {
     // Horizontal row of filter chips: "All" first, then the given options; the chip equal to
     // selected is highlighted and a tap reports its text.
     public static final void OptionList(int changed, S.o_2 composer, Function1 onSelect, String selected, List options) {
-        X5.j.e(onSelect, "onSelect");
-        X5.j.e(selected, "selected");
-        X5.j.e(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(options, "options");
         composer.U(-1466350411);
         int dirty = changed | (composer.i(onSelect) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {

@@ -12,6 +12,7 @@ import app.settings.SettingsViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main screen's category dialogs. Kind 1 saves a new scan under a name and category, kind 2
@@ -38,8 +39,8 @@ public final class ScanDialogContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                X5.j.e((String) p1, "fileName");
-                X5.j.e((String) p2, "category");
+                Intrinsics.checkNotNullParameter((String) p1, "fileName");
+                Intrinsics.checkNotNullParameter((String) p2, "category");
                 ScanScreenKt.setDialogState(this.dialogState, 0);
                 return I5.x_2.a;
             }

@@ -19,15 +19,16 @@ import app.settings2.ScanLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScanScreenKt {
     // Main screen: a scaffold with the snackbar host, the Files / Scan / Settings bottom bar and
     // the navigation host (file list or settings) as its body, plus the save and rename dialogs.
     public static final void ScanScreen(SettingsViewModel viewModel, ScanLauncher scanLauncher, Function0 onLanguageChange, MessageSink messages, S.o_2 composer, int changed) {
-        X5.j.e(viewModel, "viewModel");
-        X5.j.e(scanLauncher, "scanLauncher");
-        X5.j.e(onLanguageChange, "onLanguageChange");
-        X5.j.e(messages, "messages");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(scanLauncher, "scanLauncher");
+        Intrinsics.checkNotNullParameter(onLanguageChange, "onLanguageChange");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         composer.U(-1209374046);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(scanLauncher) ? 32 : 16) | (composer.i(onLanguageChange) ? 256 : 128)
                 | (composer.i(messages) ? 2048 : 1024);

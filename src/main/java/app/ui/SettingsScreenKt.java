@@ -41,9 +41,9 @@ import ui.UiModifier;
 public abstract class SettingsScreenKt {
     public static final void SettingsScreen(final int changed, final A.i0_2 innerPadding, final SettingsViewModel viewModel,
             S.o_2 composer, final Function0 onLangChange, final Function1 showMessage) {
-        X5.j.e(innerPadding, "innerPadding");
-        X5.j.e(onLangChange, "onLangChange");
-        X5.j.e(showMessage, "showMessage");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(onLangChange, "onLangChange");
+        Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         composer.U(1352876377);
         // Argument bits: viewModel 4/2, innerPadding 32/16, onLangChange 256/128, showMessage
         // 2048/1024. Mask 0x493 equal to 1170 means all four are unchanged.

@@ -9,13 +9,14 @@ import S.U0_2;
 import S.i0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagChipKt {
     /** A bordered chip: the category name, then a remove icon (removeLabel) that runs onRemove. */
     public static final void TagChip(String text, String removeLabel, Function0 onRemove, S.o_2 composer, int changed) {
-        X5.j.e(text, "text");
-        X5.j.e(removeLabel, "removeLabel");
-        X5.j.e(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(removeLabel, "removeLabel");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.U(-1202373515);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(removeLabel) ? 32 : 16)
                 | (composer.i(onRemove) ? 256 : 128);
@@ -41,7 +42,7 @@ public abstract class TagChipKt {
             }
             S.b_2.u(composer, D0.i.g, measurePolicy);
             S.b_2.u(composer, D0.i.f, locals);
-            if (composer.O || !X5.j.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 c5.d_2.r(keyHash, composer, keyHash, D0.i.j);
             }
             S.b_2.u(composer, D0.i.d, materialized);

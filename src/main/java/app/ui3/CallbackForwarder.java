@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the value to callback unchanged. Variant 1 expects a Boolean and every other variant a
@@ -21,7 +22,7 @@ public final class CallbackForwarder implements Function1 {
             case 0:
                 {
                     String text = (String) value;
-                    X5.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.callback.invoke(text);
                     return I5.x_2.a;
                 }
@@ -36,7 +37,7 @@ public final class CallbackForwarder implements Function1 {
             default:
                 {
                     String text = (String) value;
-                    X5.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.callback.invoke(text);
                     return I5.x_2.a;
                 }

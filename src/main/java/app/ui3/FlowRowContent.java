@@ -24,6 +24,7 @@ import S.i0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class, chosen by mode. Mode 0 lays out one removable chip per item, then a
@@ -51,7 +52,7 @@ public final class FlowRowContent implements Function3 {
                     T_2 flowRow = (T_2) p02;
                     S.o_2 composer = (S.o_2) p12;
                     int intValue = ((Number) param2).intValue();
-                    X5.j.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // Skips when nothing changed and recomposition may be skipped.
                     if ((intValue & 17) != 16 || !composer.x()) {
                         composer.S(-4785447);
@@ -123,7 +124,7 @@ public final class FlowRowContent implements Function3 {
                         D0.g_2 setKeyHash = D0.i.j;
                         // The key hash is written only when inserting or when the stored value
                         // differs from it.
-                        if (composer.O || !X5.j.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             c5.d_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.b_2.u(composer, D0.i.d, materialized);
@@ -147,7 +148,7 @@ public final class FlowRowContent implements Function3 {
                     t.u_2 visibilityScope = (t.u_2) p02;
                     S.o_2 composer = (S.o_2) p12;
                     ((Number) param2).intValue();
-                    X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     A.b_2.b(null, null, null, null, 0, 0,
                             a0.j.d(1961172970, new FlowRowContent(this.items, state, this.handler, 0), composer),
                             composer, 1572864);

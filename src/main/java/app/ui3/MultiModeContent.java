@@ -43,6 +43,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.ThemeMode;
 
 /**
@@ -79,7 +80,7 @@ public final class MultiModeContent implements Function3 {
                     T_2 flowRow = (T_2) p0;
                     S.o_2 composer = (S.o_2) param1;
                     int changed = ((Number) param2).intValue();
-                    X5.j.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // Skips when no parameter changed and the composer allows skipping.
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.N();
@@ -90,7 +91,7 @@ public final class MultiModeContent implements Function3 {
                         for (String str : (List<String>) options) {
                             String selected = (String) state;
                             long color;
-                            if (X5.j.a(selected, str)) {
+                            if (Intrinsics.areEqual(selected, str)) {
                                 composer.S(-84681320);
                                 color = ((P.C_2) composer.k(P.E_2.a)).a;
                                 composer.p(false);
@@ -99,7 +100,7 @@ public final class MultiModeContent implements Function3 {
                                 color = ((P.C_2) composer.k(P.E_2.a)).f;
                                 composer.p(false);
                             }
-                            long backgroundColor = l0.p_2.b(X5.j.a(selected, str) ? 0.1F : 0.0F, color);
+                            long backgroundColor = l0.p_2.b(Intrinsics.areEqual(selected, str) ? 0.1F : 0.0F, color);
                             float padding = 4;
                             e0.s_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                             G.d_2 shape = G.e_2.a;
@@ -134,7 +135,7 @@ public final class MultiModeContent implements Function3 {
                     t.u_2 visibilityScope = (t.u_2) p0;
                     S.o_2 composer = (S.o_2) param1;
                     ((Number) param2).intValue();
-                    X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The column node is opened with W, created on insertion or reused, then given
                     // its policy, locals, key hash and modifier before any child. The final
                     // p(true) of this branch closes it.
@@ -155,7 +156,7 @@ public final class MultiModeContent implements Function3 {
                     D0.g_2 setLocals = D0.i.f;
                     S.b_2.u(composer, setLocals, columnLocals);
                     D0.g_2 setKeyHash = D0.i.j;
-                    if (composer.O || !X5.j.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         c5.d_2.r(columnHash, composer, columnHash, setKeyHash);
                     }
                     D0.g_2 setModifier = D0.i.d;
@@ -182,7 +183,7 @@ public final class MultiModeContent implements Function3 {
                     }
                     S.b_2.u(composer, setMeasurePolicy, boxPolicy);
                     S.b_2.u(composer, setLocals, boxLocals);
-                    if (composer.O || !X5.j.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         c5.d_2.r(boxHash, composer, boxHash, setKeyHash);
                     }
                     S.b_2.u(composer, setModifier, boxMaterialized);
@@ -248,7 +249,7 @@ public final class MultiModeContent implements Function3 {
                     Y_2 menuScope = (Y_2) p0;
                     S.o_2 composer = (S.o_2) param1;
                     int changed = ((Number) param2).intValue();
-                    X5.j.e(menuScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
                     // If the caller left bits 1–2 unset, this records whether menuScope changed.
                     // Bit 8 picks which of the two comparison calls is used.
                     if ((changed & 6) == 0) {

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import model.ThemeMode;
 
 /**
@@ -71,9 +72,9 @@ public final class SearchActionHandler implements Function0 {
                         T0_2 filter = (X_2) this.target;
                         // "All" turns off the category test. Any other filter value must equal the
                         // entry's category.
-                        if (!X5.j.a((String) filter.getValue(), "All")) {
+                        if (!Intrinsics.areEqual((String) filter.getValue(), "All")) {
                             String category = (String) filter.getValue();
-                            if (X5.j.a(pair.getSecond(), category)) {
+                            if (Intrinsics.areEqual(pair.getSecond(), category)) {
                                 matchesFilter = 1;
                             }
                         } else {

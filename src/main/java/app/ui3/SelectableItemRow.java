@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that draws items[index] as a bordered, clickable text chip. The chip is
@@ -56,7 +57,7 @@ public final class SelectableItemRow extends X5.k_2 implements Function4 {
         // The selected item uses color a and every other item uses color f. The chosen color is
         // used for the fill, the border and the text. The fill factor is 0.1 when selected and 0.0
         // otherwise.
-        if (X5.j.a(currentSelection, item)) {
+        if (Intrinsics.areEqual(currentSelection, item)) {
             composer.S(-913270817);
             color = ((P.C_2) composer.k(P.E_2.a)).a;
             composer.p(false);
@@ -65,7 +66,7 @@ public final class SelectableItemRow extends X5.k_2 implements Function4 {
             color = ((P.C_2) composer.k(P.E_2.a)).f;
             composer.p(false);
         }
-        long backgroundColor = l0.p_2.b(X5.j.a(currentSelection, item) ? 0.1F : 0.0F, color);
+        long backgroundColor = l0.p_2.b(Intrinsics.areEqual(currentSelection, item) ? 0.1F : 0.0F, color);
         e0.p_2 modifier = e0.p_2.a;
         float padding = 4;
         e0.s_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, padding);

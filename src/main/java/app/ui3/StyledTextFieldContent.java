@@ -17,6 +17,7 @@ import S.X_2;
 import app.ui6.TrailingIconContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field body. Colors come from the scheme's cached defaults, the field is tied to
@@ -40,7 +41,7 @@ public final class StyledTextFieldContent implements Function3 {
         t.u_2 visibilityScope = (t.u_2) scope;
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changed).intValue();
-        X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         v1 defaults = v1.a;
         P.C_2 colorScheme = (P.C_2) composer.k(P.E_2.a);
         // colorScheme.P stays null only until the block below stores the computed defaults in it.

@@ -27,6 +27,7 @@ import app.ui4.ValueChangeHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by variant: 0 shows a title and a button, any other value shows an icon box, a
@@ -49,7 +50,7 @@ public final class VisibilityContent implements Function3 {
                     t.u_2 visibilityScope = (t.u_2) scope;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     A.d_2 arrangement = A.i.f;
                     e0.i alignment = e0.c_2.B;
                     e0.s_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 80);
@@ -75,7 +76,7 @@ public final class VisibilityContent implements Function3 {
                     D0.g_2 setKeyHash = D0.i.j;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash, which avoids a repeated write on later passes.
-                    if (composer.O || !X5.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c5.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.b_2.u(composer, D0.i.d, materialized);
@@ -104,7 +105,7 @@ public final class VisibilityContent implements Function3 {
                     t.u_2 visibilityScope = (t.u_2) scope;
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Number) changed).intValue();
-                    X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     A.d_2 verticalArrangement = A.i.d;
                     e0.p_2 baseModifier = e0.p_2.a;
                     A.w_2 columnPolicy = A.u_2.a(verticalArrangement, e0.c_2.D, composer, 6);
@@ -126,7 +127,7 @@ public final class VisibilityContent implements Function3 {
                     D0.g_2 setLocals = D0.i.f;
                     S.b_2.u(composer, setLocals, locals);
                     D0.g_2 setKeyHash = D0.i.j;
-                    if (composer.O || !X5.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c5.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.g_2 setModifier = D0.i.d;
@@ -151,7 +152,7 @@ public final class VisibilityContent implements Function3 {
                     }
                     S.b_2.u(composer, setMeasurePolicy, boxPolicy);
                     S.b_2.u(composer, setLocals, boxLocals);
-                    if (composer.O || !X5.j.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         c5.d_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.b_2.u(composer, setModifier, boxMaterialized);

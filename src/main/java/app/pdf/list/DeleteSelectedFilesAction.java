@@ -11,6 +11,7 @@ import app.settings.SettingsViewModel;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete dialog's confirm: deletes the selected files through the view model, closes the dialog
@@ -43,7 +44,7 @@ public final class DeleteSelectedFilesAction implements Function0 {
             this.viewModel.deleteFiles((Set) this.selectedFiles.getValue());
         } catch (RuntimeException e) {
             String string = this.context.getString(2131886458);
-            X5.j.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.showMessage.invoke(string);
         }
         this.deleting.r = false;

@@ -12,6 +12,7 @@ import app.ui3.IndexLookup;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the file list: one item per filtered pair.
@@ -52,7 +53,7 @@ public final class FileListContent implements Function1 {
     @Override
     public final Object invoke(Object value) {
         C.g_2 scope = (C.g_2) value;
-        X5.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List files = (List) this.filteredFiles.getValue();
         int size = files.size();
         // Items are keyed by their file, so a row's state follows its file when others leave.

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file row: the selection checkbox while selecting, the file's name and category, and the
@@ -71,7 +72,7 @@ public final class FileRowContent implements Function3 {
         S.b_2.u(composer, D0.i.g, rowMeasurePolicy);
         S.b_2.u(composer, D0.i.f, rowLocalMap);
         D0.g_2 setKeyHash = D0.i.j;
-        if (composer.O || !X5.j.a(composer.H(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             c5.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         S.b_2.u(composer, D0.i.d, materializedRowModifier);
@@ -100,7 +101,7 @@ public final class FileRowContent implements Function3 {
         }
         S.b_2.u(composer, D0.i.g, columnMeasurePolicy);
         S.b_2.u(composer, D0.i.f, columnLocalMap);
-        if (composer.O || !X5.j.a(composer.H(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             c5.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         S.b_2.u(composer, D0.i.d, materializedColumnModifier);

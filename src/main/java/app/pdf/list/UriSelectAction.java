@@ -3,6 +3,7 @@ package app.pdf.list;
 import app.settings.SettingsViewModel;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-to-delete confirmation: deletes the row's file through the view model. Returns true, so
@@ -18,7 +19,7 @@ public final class UriSelectAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Pair pair = (Pair) value;
-        X5.j.e(pair, "file");
+        Intrinsics.checkNotNullParameter(pair, "file");
         this.viewModel.deleteFiles(java.util.Collections.singletonList(pair));
         return Boolean.TRUE;
     }

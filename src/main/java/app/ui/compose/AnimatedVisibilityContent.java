@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.C_2;
 import l0.I_2;
 
@@ -78,7 +79,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 u_2 visibilityScope = (u_2) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.p_2 modifier = e0.p_2.a;
                 composer.S(1661086933);
                 // The pointer handler is rebuilt when enabled or onDismiss changes, so taps always
@@ -111,7 +112,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 S.b_2.u(composer, D0.i.g, measurePolicy);
                 S.b_2.u(composer, D0.i.f, localMap);
                 D0.g_2 setKeyHash = D0.i.j;
-                if (composer.O || !X5.j.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     c5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 S.b_2.u(composer, D0.i.d, materializedModifier);
@@ -152,7 +153,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 u_2 visibilityScope = (u_2) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only end-to-start swipes are allowed while enabled.
                 Set directions = this.enabled ? D_2.c(M.e_2.EndToStart) : v_2.r;
                 a0.d_2 defaultContent = ComposableSingletons.defaultContent;

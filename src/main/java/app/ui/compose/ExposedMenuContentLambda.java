@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.ThemeMode;
 import t.u_2;
 
@@ -54,7 +55,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                 u_2 visibilityScope = (u_2) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                X5.j.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.p_2 modifier = e0.p_2.a;
                 // The same 16 dp value sets both the outer padding and the corner size of the
                 // surface shape.
@@ -83,7 +84,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                 S.b_2.u(composer, D0.i.f, localMap);
                 D0.g_2 setKeyHash = D0.i.j;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer.O || !X5.j.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     c5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 S.b_2.u(composer, D0.i.d, materializedModifier);
@@ -110,7 +111,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                 q0_2 rowScope = (q0_2) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X5.j.e(rowScope, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                 // Skips the body when the flags report no changed inputs and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -126,13 +127,13 @@ public final class ExposedMenuContentLambda implements Function3 {
                 A.x_2 menuScope = (A.x_2) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X5.j.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     for (ThemeMode option : ThemeMode.entries) {
                         // Dynamic colors need Android 12 (API 31) or newer
-                        boolean enabled = !X5.j.a(option.name(), "DYNAMIC") || Build.VERSION.SDK_INT >= 31;
+                        boolean enabled = !Intrinsics.areEqual(option.name(), "DYNAMIC") || Build.VERSION.SDK_INT >= 31;
                         a0.d_2 text = a0.j.d(1568066858, new ComposeTextLambda(2, option), composer);
                         composer.S(-1292529377);
                         Function1 onSelect = (Function1) this.function;

@@ -22,6 +22,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import w6.D_2;
 import w6.Q_2;
 
@@ -69,7 +71,7 @@ public final class MultiActionCallback implements Function0 {
                 return unit;
             }
             case 2:
-                return X5.j.g((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
             case 3:
                 ((Function1) target).invoke("All");
                 return unit;
@@ -106,7 +108,7 @@ public final class MultiActionCallback implements Function0 {
                 // ValueConverterCallback action 8, then pairs it with the serializer's context.
                 u6.g_2 descriptor = U4_2.b("kotlinx.serialization.Polymorphic", u6.c_2.b, new u6.f[0], new ValueConverterCallback(8, serializer));
                 d6.b_2 context = serializer.a;
-                X5.j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new u6.b_2(descriptor, context);
             }
             case 10:

@@ -9,6 +9,7 @@ import S.X_2;
 
 import T0.y_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks that write into one shared state holder. Actions 1 to 5 store the incoming value as
@@ -29,38 +30,38 @@ public final class StateSetterCallback implements Function1 {
         switch (this.action) {
             case 0: {
                 F_2 effectScope = (F_2) value;
-                X5.j.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The returned object is the DisposableEffect's dispose handle and acts on the
                 // same state.
                 return new r_2(4, this.state);
             }
             case 1: {
                 y_2 fieldValue = (y_2) value;
-                X5.j.e(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.state.setValue(fieldValue);
                 return x_2.a;
             }
             case 2: {
                 String text = (String) value;
-                X5.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return x_2.a;
             }
             case 3: {
                 String text = (String) value;
-                X5.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return x_2.a;
             }
             case 4: {
                 String category = (String) value;
-                X5.j.e(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 this.state.setValue(category);
                 return x_2.a;
             }
             case 5: {
                 y_2 fieldValue = (y_2) value;
-                X5.j.e(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.state.setValue(fieldValue);
                 return x_2.a;
             }

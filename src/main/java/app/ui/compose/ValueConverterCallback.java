@@ -23,6 +23,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w6.O_2;
 import w6.T_2;
 import w6.c0_2;
@@ -61,7 +62,7 @@ public final class ValueConverterCallback implements Function1 {
             }
             case 1: {
                 IntentSender intentSender = (IntentSender) value;
-                X5.j.b(intentSender);
+                Intrinsics.checkNotNull(intentSender);
                 e.i request = new e.i(intentSender, null, 0, 0);
                 e.g_2 launcher = ((c.i) this.receiver).a.a;
                 // An uninitialised launcher throws rather than silently dropping the request.
@@ -77,7 +78,7 @@ public final class ValueConverterCallback implements Function1 {
                 return value == ((I5.p_2) this.receiver) ? "(this Collection)" : String.valueOf(value);
             case 3: {
                 Map.Entry entry = (Map.Entry) value;
-                X5.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 J5.d_2 map = (J5.d_2) this.receiver;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -91,14 +92,14 @@ public final class ValueConverterCallback implements Function1 {
             }
             case 4: {
                 String key = (String) value;
-                X5.j.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 Object bundle = ((v_2) this.receiver).r;
                 // Returns true when no bundle is held or when the bundle lacks the key.
                 return bundle == null || !((Bundle) bundle).containsKey(key);
             }
             case 5: {
                 c2.j backStackEntry = (c2.j) value;
-                X5.j.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 c2.v_2 destination = backStackEntry.s;
                 // Entries whose destination is not a c2.v_2 produce null.
                 if (!(destination instanceof c2.v_2)) {
@@ -149,7 +150,7 @@ public final class ValueConverterCallback implements Function1 {
                                     Integer destKey = destId;
                                     // An empty ID string is stored as null rather than as an empty
                                     // key.
-                                    controllerState.l.put(destKey, !X5.j.a(backStackIds.get(index), "") ? backStackIds.get(index) : null);
+                                    controllerState.l.put(destKey, !Intrinsics.areEqual(backStackIds.get(index), "") ? backStackIds.get(index) : null);
                                     index = next;
                                 }
                             } else {
@@ -168,7 +169,7 @@ public final class ValueConverterCallback implements Function1 {
                                 // Each state ID keeps its own bundle list under a prefixed key.
                                 // IDs without that key are skipped and leave no entry.
                                 String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                                X5.j.e(stateKey, "key");
+                                Intrinsics.checkNotNullParameter(stateKey, "key");
                                 if (savedState.containsKey(stateKey)) {
                                     List entryBundles = k4_2.g("android-support-nav:controller:backStackStates:" + stateId, savedState);
                                     J5.i entries = new J5.i(entryBundles.size());
@@ -203,14 +204,14 @@ public final class ValueConverterCallback implements Function1 {
             }
             case 8: {
                 u6.a_2 builder = (u6.a_2) value;
-                X5.j.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 u6.a_2.a(builder, "type", c0_2.b);
                 // The name of the value element wraps the receiver's base-class name in
                 // Polymorphic<...>.
                 String serialName = "kotlinx.serialization.Polymorphic<" + ((X5.e_2) ((s6.c_2) this.receiver).a).b() + ">";
                 u6.c_2 kind = u6.c_2.c;
                 u6.f[] typeParameters = new u6.f[0];
-                X5.j.e(serialName, "serialName");
+                Intrinsics.checkNotNullParameter(serialName, "serialName");
                 // Blank names and the CLASS kind are rejected before any descriptor is built.
                 if (f6.g_2.t(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -232,8 +233,8 @@ public final class ValueConverterCallback implements Function1 {
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].b();
             }
             case 10:
-                X5.j.e((u6.a_2) value, "$this$buildSerialDescriptor");
-                X5.j.e(((O_2) this.receiver).b, "<set-?>");
+                Intrinsics.checkNotNullParameter((u6.a_2) value, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(((O_2) this.receiver).b, "<set-?>");
                 return x_2.a;
             case 11: {
                 int intValue = (Integer) value;
@@ -244,7 +245,7 @@ public final class ValueConverterCallback implements Function1 {
             // using its component serializer's descriptor.
             default: {
                 u6.a_2 builder = (u6.a_2) value;
-                X5.j.e(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 d0_2 tripleSerializer = (d0_2) this.receiver;
                 u6.a_2.a(builder, "first", tripleSerializer.a.b());
                 u6.a_2.a(builder, "second", tripleSerializer.b.b());

@@ -24,8 +24,9 @@ import S1.C_2;
 
 import T0.B_2;
 
-import X5.j;
 import X5.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -77,7 +78,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
   @Override // android.content.ContextWrapper
   public final void attachBaseContext(Context context) {
-    j.e(context, "newBase");
+    Intrinsics.checkNotNullParameter(context, "newBase");
     // A null return falls back to "en", as an absent key does.
     String language = context.getSharedPreferences("app_prefs", 0).getString("language_key", "en");
     if (language == null) {
@@ -94,7 +95,7 @@ public final class MainActivity extends k_2 implements b_2 {
     config.setLocale(locale);
     config.setLayoutDirection(locale);
     Context updatedContext = context.createConfigurationContext(config);
-    j.d(updatedContext, "createConfigurationContext(...)");
+    Intrinsics.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
     // The wrapped context must be the updated one, or the activity's resources keep the old
     // locale.
     super.attachBaseContext(updatedContext);
@@ -180,7 +181,7 @@ public final class MainActivity extends k_2 implements b_2 {
       }
 
     } else {
-      j.i("launcherRegistry");
+      Intrinsics.throwUninitializedPropertyAccessException("launcherRegistry");
       throw null;
     }
   }
@@ -201,7 +202,7 @@ public final class MainActivity extends k_2 implements b_2 {
       launcherRegistry.callback = null;
       return;
     }
-    j.i("launcherRegistry");
+    Intrinsics.throwUninitializedPropertyAccessException("launcherRegistry");
     throw null;
   }
 

@@ -6,7 +6,7 @@ import G3.q5_2;
 import pdf.BackClickListener;
 import pdf.UriClickListener;
 
-import X5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -86,7 +86,7 @@ public final class ViewPdfActivity extends h_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         this.handleIntent(intent);
     }
@@ -105,7 +105,7 @@ public final class ViewPdfActivity extends h_2 {
                         // A URI without path segments takes its title from a string resource.
                         if (lastPathSegment == null) {
                             lastPathSegment = this.getString(2131886113);
-                            j.d(lastPathSegment, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(lastPathSegment, "getString(...)");
                         }
                         this.loadPdf(data, lastPathSegment);
                     }
@@ -121,7 +121,7 @@ public final class ViewPdfActivity extends h_2 {
                 this.showMessage("");
             }
         } else {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -148,12 +148,12 @@ public final class ViewPdfActivity extends h_2 {
             c5_2 pDFViewBinding = this.binding;
             if (pDFViewBinding != null) {
                 PdfRendererView pDficaView = (PdfRendererView) pDFViewBinding.v;
-                j.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // The renderer gets the URI plus the decimal string of its hashCode, e.g. -1234
                 // becomes "-1234".
                 w_2.t(pDficaView.H, null, new L_2(pDficaView, uri, String.valueOf(uri.toString().hashCode()), null), 3);
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -164,11 +164,11 @@ public final class ViewPdfActivity extends h_2 {
                 if (pDFViewBinding3 != null) {
                     ((ImageView) pDFViewBinding3.w).setOnClickListener(new UriClickListener(this, uri));
                 } else {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (Exception e) {
@@ -178,7 +178,7 @@ public final class ViewPdfActivity extends h_2 {
                 showMessage("");
             } else {
                 String string = getString(2131886460);
-                j.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showMessage(string);
             }
         }
@@ -191,7 +191,7 @@ public final class ViewPdfActivity extends h_2 {
             if (pDFViewBinding != null) {
                 ((TextView) pDFViewBinding.u).setText(str);
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -207,15 +207,15 @@ public final class ViewPdfActivity extends h_2 {
                 if (binding != null) {
                     ((ImageView) binding.w).setVisibility(8);
                 } else {
-                    j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                j.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            j.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
