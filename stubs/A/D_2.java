@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged placement lambda: kind 13 places the placeable at (0, 0); nothing is placed headless.
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class D_2 implements Function1 {
@@ -14,6 +15,6 @@ public final class D_2 implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

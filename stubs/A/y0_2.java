@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function1: kind 13 = press-cancel DisposableEffect, 16 = lazy item key, and the dropdown anchor's semantics (onClick kept).
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class y0_2 implements Function1 {
@@ -40,7 +41,7 @@ public final class y0_2 implements Function1 {
                 java.util.List<?> items = (java.util.List<?>) q;
                 return ((kotlin.jvm.functions.Function1<Object, Object>) p).invoke(items.get(((Number) arg).intValue()));
             default:
-                return I5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function0: the dropdown anchor's expand toggle, onExpandedChange(!expanded) when enabled.
 package E0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +21,6 @@ public final class B0_2 implements Function0 {
         if (enabled) {
             onExpandedChange.invoke(!Boolean.TRUE.equals(expanded.getValue()));
         }
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged pointer handler (foundation tap gestures): kind 2 = a checkbox's press-scale and tap -> onChecked; headless, no pointer events arrive, so tap() does what a tap does.
 package H;
 
+import kotlin.Unit;
+
 public final class I_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final Object p;
@@ -14,7 +16,7 @@ public final class I_2 implements androidx.compose.ui.input.pointer.PointerInput
 
     @Override
     public Object invoke(x0.v_2 scope, M5.d_2 continuation) {
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A tap: kind 2 runs onChecked. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose's text-field tap/press pointer handler: headless, no pointer events arrive, so it returns at once.
 package H;
 
+import kotlin.Unit;
+
 public final class t0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Object scope;
     public final S.X_2 pressState;
@@ -16,6 +18,6 @@ public final class t0_2 implements androidx.compose.ui.input.pointer.PointerInpu
 
     @Override
     public Object invoke(x0.v_2 pointerScope, M5.d_2 continuation) {
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the magnifier's effect (suspend lambda): moves the Animatable to the target's value at once.
 package L;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class G_2 implements Function2 {
@@ -16,6 +17,6 @@ public final class G_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         b.c.setValue(a.getValue());
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 suspend lambda of Material 3's menuAnchor: a tap on the anchor runs the expand toggle.
 package P;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class b0_2 implements Function2 {
@@ -14,6 +15,6 @@ public final class b0_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         a.invoke();
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for NavHost's predictive-back seek block (suspend): no animation is drawn, so there is nothing to seek.
 package d2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class w_2 extends O5.i implements Function2 {
@@ -22,12 +23,12 @@ public final class w_2 extends O5.i implements Function2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((w_2) i((M5.d_2) completion, scope)).l(I5.x_2.a);
+        return ((w_2) i((M5.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

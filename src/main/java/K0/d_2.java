@@ -1,6 +1,6 @@
 package K0;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 extends X5.k_2 implements Function1 {
@@ -19,8 +19,8 @@ public final class d_2 extends X5.k_2 implements Function1 {
         switch (s) {
             case 0:
                 ((Number) value).longValue();
-                // Kind 0 always returns x_2.a, whatever number it was given.
-                return x_2.a;
+                // Kind 0 always returns Unit.INSTANCE, whatever number it was given.
+                return Unit.INSTANCE;
             case 1:
                 return ((k_2) value).b;
             default:

@@ -1,6 +1,6 @@
 package K0;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class j extends X5.a_2 implements Function1 {
@@ -8,7 +8,7 @@ public final class j extends X5.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         k_2 event = (k_2) obj;
         ((U.e_2) r).b(event);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public j(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,6 +1,6 @@
 package N2;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,15 +26,15 @@ public final class i implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 P.D1_2.b(G3.m4_2.g(2131886134, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 P.D1_2.b(G3.m4_2.g(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package N2;
 
 import app.ui.IconTextRowKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,6 @@ public final class m_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IconTextRowKt.IconTextRow(this.iconRes, this.contentDesc, this.content, (S.o_2) composer, S.b_2.x(this.changed | 1));
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package N2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.X_2;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +28,10 @@ public final class n_2 implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package N2;
 import app.ui.CategoryDialogKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class o_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         CategoryDialogKt.CategoryDialog(this.categoryList, this.oldFileName, this.category, this.onNegativeClick, this.onPositiveClick, (S.o_2) composer, S.b_2.x(this.changed | 1));
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A.i0_2;
 import app.settings.SettingsViewModel;
 import app.ui.SettingsScreenKt;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +41,7 @@ public final class a_2 implements Function1, Function4, Function0 {
         F3.t_2.b(navGraphBuilder, X5.w_2.a(e_2.class), null, null, null, null, new a0.d_2(content, true, 1684613451));
         a_2 language = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 3);
         F3.t_2.b(navGraphBuilder, X5.w_2.a(f_2.class), null, null, null, null, new a0.d_2(language, true, -1259214430));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,16 +50,16 @@ public final class a_2 implements Function1, Function4, Function0 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         if (this.kind == 1) {
             c_2.SettingsPage(this.viewModel, this.innerPadding, this.showMessage, this.navController, composer, 0);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         a_2 onBack = new a_2(this.viewModel, this.innerPadding, this.showMessage, this.navController, this.onLangChange, 2);
         SettingsScreenKt.SettingsScreen(this.innerPadding, onBack, this.onLangChange, this.viewModel, (runtime.SlotComposer) composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         this.navController.c();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A.i0_2;
 import app.settings.SettingsViewModel;
 import app.ui.SettingsScreenKt;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +30,6 @@ public final class b_2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SettingsScreenKt.SettingsScreen(S.b_2.x(this.changed | 1), this.innerPadding, this.viewModel, (S.o_2) composer, this.onLangChange, this.showMessage);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

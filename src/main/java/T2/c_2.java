@@ -16,6 +16,7 @@ import app.ui3.MultiModeContent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public abstract class c_2 {
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 SettingsPage(viewModel, innerPadding, showMessage, navController, (S.o_2) c, S.b_2.x(changed | 1));
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.settings.SettingsViewModel;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,26 +41,26 @@ public final class d_2 implements Function1, Function0 {
                     list.remove((String) value);
                 }
                 ((SettingsViewModel) this.target).updateCategories(list);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((Function1) this.target).invoke(((Context) this.extra).getString(((Number) value).intValue()));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((SettingsViewModel) this.target).setSwipeToDelete(((Boolean) value).booleanValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((SettingsViewModel) this.target).setTheme((model.ThemeMode) value);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((X_2) this.target).setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke() {
         c2.z_2.b((c2.z_2) this.target, f_2.INSTANCE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

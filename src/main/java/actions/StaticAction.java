@@ -1,6 +1,6 @@
 package actions;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +18,7 @@ public final class StaticAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package dialogs;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import app.ui.ConfirmButtons;
 
@@ -29,6 +29,6 @@ public final class ButtonsRestart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         ConfirmButtons.showButtons(this.onNegativeClick, this.onPositiveClick, (Composer) p1, S.b_2.x(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

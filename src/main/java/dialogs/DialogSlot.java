@@ -1,6 +1,6 @@
 package dialogs;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import app.ui.NavBundleKt;
 
@@ -32,22 +32,22 @@ public final class DialogSlot implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
                 MutableValue showDialog = this.state;
                 kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
                     showDialog.setValue(Boolean.FALSE);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 };
                 Buttons.button(onDismiss, null, false, null, null, null, null, null, ButtonSlots.NEGATIVE_LABEL, composer, 805306368, 510);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object[] args = new Object[] {((model.AppLanguage) this.state.getValue()).displayName};
                 Texts.text(NavBundleKt.getStringResourceWithArgs(2131886117, args, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package layout;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import app.ui.CheckIcons;
 
@@ -33,6 +33,6 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         CheckIcons.drawIcon(this.modifier, this.onDraw, (Composer) p1, S.b_2.x(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

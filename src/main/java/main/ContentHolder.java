@@ -6,7 +6,7 @@ import app.ui.compose.MultiActionCallback;
 
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** MainActivity's composable root: the theme from themeState, then the main screen. */
@@ -36,6 +36,6 @@ public final class ContentHolder implements Function2 {
             ScanScreenKt.ScanScreen(viewModel, activity.activityLauncher, restart, activity.launcherRegistry.messages, composer, 0);
         }
         composer.p(false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

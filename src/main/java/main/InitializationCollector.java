@@ -4,6 +4,7 @@ import app.settings.SettingsViewModel;
 
 import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class InitializationCollector extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((InitializationCollector) this.i((M5.d_2) completion, scope)).l(I5.x_2.a);
+        return ((InitializationCollector) this.i((M5.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override

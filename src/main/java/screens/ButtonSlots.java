@@ -1,6 +1,6 @@
 package screens;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import app.ui.NavBundleKt;
 
@@ -27,15 +27,15 @@ public final class ButtonSlots implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 Texts.text(NavBundleKt.getStringResource(2131886134, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Texts.text(NavBundleKt.getStringResource(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -39,15 +39,15 @@ public final class HeaderSlots implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // tint (8) takes its default.
                 P.i0_2.b(getBackIcon(), G3.m4_2.g(com.torritix.scanner.R.string.back, composer), e0.p_2.a, 0L, composer, 48, 8);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package screens;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -18,6 +18,6 @@ public final class RevealEffect implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.visible.setValue(Boolean.TRUE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

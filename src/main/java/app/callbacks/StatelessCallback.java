@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +18,6 @@ public final class StatelessCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((String) value, "it");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dropdown;
 
 import S.X_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,6 @@ public final class DropdownIconContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         P.i0_2.a(G3.l4_2.b(2131165305, c, 0), G3.m4_2.g(2131886207, c), null, 0L, c, 0, 12);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.settings.SettingsViewModel;
 import app.settings2.ScanLauncher;
 import app.ui.ConfirmationDialogKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import P.C_2;
 import P.E_2;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements Function2 {
                     // identity across recompositions.
                     UiHelper.HomeScreen(selectedTab, onBack, configuration, onTab, composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer2 = (S.o_2) p1;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 restartStorageSource = (Function1) this.fifth;
                     ConfirmationDialogKt.ConfirmationDialog(color, dialogTitle, deleteMessage, confirmText, cancelText, message, cancelAction, new DeleteSelectedFilesAction(settingsViewModel, selectedBooks2, restartStorageSource, context, uriAccessor, secondState, thirdState), composer2, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import G3.m4_2;
 
 import app.ui.OptionLabelsKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import P.C_2;
 import P.D1_2;
@@ -43,7 +43,7 @@ public final class ComposeTextLambda implements Function2 {
                 } else {
                     H0_2.g((b1_2) this.state, null, null, composer, 6);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer2 = (S.o_2) p1;
@@ -58,7 +58,7 @@ public final class ComposeTextLambda implements Function2 {
                             ((Number) ((T0_2) this.state).getValue()).floatValue())
                             .c(androidx.compose.foundation.layout.c_2.b), 4), tint, composer2, 0, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer3 = (S.o_2) p1;
@@ -69,7 +69,7 @@ public final class ComposeTextLambda implements Function2 {
                     // arguments are passed as 0, null or false, and their order must match D1_2.b.
                     D1_2.b(OptionLabelsKt.optionLabel((ThemeMode) this.state, composer3), null, ((C_2) composer3.k(E_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.home;
 import app.ui.CategoryScreenKt;
 import app.ui.ScanScreenKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.c0_2;
 import kotlin.jvm.functions.Function0;
@@ -26,22 +26,22 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ScanScreenKt.setDialogState(this.action, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScanScreenKt.setDialogState(this.action, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CategoryScreenKt.setSelectedTab(this.action, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CategoryScreenKt.setSelectedTab(this.action, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CategoryScreenKt.setSelectedTab(this.action, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 CategoryScreenKt.setSelectedTab(this.action, 1);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

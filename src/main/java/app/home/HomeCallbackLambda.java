@@ -1,6 +1,6 @@
 package app.home;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import P.b1_2;
 
@@ -55,7 +55,7 @@ public final class HomeCallbackLambda implements Function1 {
         Intrinsics.checkNotNullParameter(item, "item");
         ItemLaunchBlock launchBlock = new ItemLaunchBlock((SettingsViewModel) this.onDefault, item, (b1_2) this.onTap, (Context) this.context, null);
         w_2.t((u_2) this.categories, null, launchBlock, 3);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         String category = (String) value;
@@ -70,7 +70,7 @@ public final class HomeCallbackLambda implements Function1 {
         } else {
           ((Function1) this.onTap).invoke(category);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         c2.j entry = (c2.j) value;
@@ -78,7 +78,7 @@ public final class HomeCallbackLambda implements Function1 {
         ((X5.r_2) this.categories).r = true;
         J5.t_2 emptyList = J5.t_2.r;
         ((f2.g_2) this.onDefault).a((v_2) this.onTap, (Bundle) this.context, entry, emptyList);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -7,7 +7,7 @@ import app.settings2.PdfExportController;
 import app.message.MessageSink;
 import app.ui.FileListScreenKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import P.b1_2;
 
@@ -182,6 +182,6 @@ public final class HomeContentComposable implements Function4 {
                 composer,
                 384);
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

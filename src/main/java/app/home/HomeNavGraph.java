@@ -18,6 +18,7 @@ import app.message.MessageSink;
 import c2.x_2;
 
 import i6.u_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,6 +91,6 @@ public final class HomeNavGraph implements Function1 {
     NavComposable settingsContent = new NavComposable(this.navController, this.homeRepository, this.innerPadding, this.onOpenPdf, this.messages, 0);
     a0.d_2 settingsLambda = new a0.d_2(settingsContent, true, -1447627913);
     F3.t_2.b(navGraphBuilder, w_2.a(SettingsRoute.class), exit2, popExit2, enter2, popEnter2, settingsLambda);
-    return I5.x_2.a;
+    return Unit.INSTANCE;
   }
 }

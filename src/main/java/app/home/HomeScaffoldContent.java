@@ -4,7 +4,7 @@ import A.i0_2;
 
 import G3.v_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import P.b1_2;
 
@@ -140,6 +140,6 @@ public final class HomeScaffoldContent implements Function3 {
       );
     }
 
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import com.torritix.scanner.R;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements Function2 {
         // Low bits 2 with a skipping composer mean nothing changed for this body.
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         e0.p_2 baseModifier = e0.p_2.a;
         e0.i verticalAlignment = e0.c_2.B;
@@ -62,6 +62,6 @@ public final class HomeScreenContent implements Function2 {
         P.D1_2.b(G3.m4_2.g(R.string.settings, composer), androidx.compose.foundation.a_2.d(baseModifier, null, this.onSettingClick, 7), this.selectedIndex == 2 ? colors.a : colors.q,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         composer.p(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

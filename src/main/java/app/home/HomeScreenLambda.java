@@ -2,7 +2,7 @@ package app.home;
 
 import A.y0_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.F_2;
 import S.X_2;
@@ -62,7 +62,7 @@ public final class HomeScreenLambda implements Function1 {
         Uri uri = (Uri) pair.getFirst();
         ((X_2) this.uriState).setValue(uri);
         UriPickerKt.setStep((c0_2) this.callback, 2);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         C.g_2 scope = (C.g_2) value;
@@ -76,7 +76,7 @@ public final class HomeScreenLambda implements Function1 {
         Function1 onSelect = (Function1) this.callback;
         SelectableItemRow itemRow = new SelectableItemRow(items, selected, onSelect);
         scope.a(size, itemKey, contentType, new a0.d_2(itemRow, true, -632812321));
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         M.i dismissValue = (M.i) value;
@@ -114,7 +114,7 @@ public final class HomeScreenLambda implements Function1 {
         X_2 uriValue = (X_2) this.uriState;
         OptionListItem itemRow = new OptionListItem(sorted, titleValue, uriValue, callbackState);
         scope.a(size, itemKey, contentType, new a0.d_2(itemRow, true, -632812321));
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         F_2 effectScope = (F_2) value;

@@ -3,7 +3,7 @@ package app.home;
 import app.compose.UiComposer;
 import app.services.UiHelper;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +29,6 @@ public final class HomeScreenRestart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         UiHelper.HomeScreen(this.selectedIndex, this.onFilesClick, this.onScanDocClick, this.onSettingClick, (UiComposer) p1, this.changed | 1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

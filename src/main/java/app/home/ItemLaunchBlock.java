@@ -3,7 +3,7 @@ package app.home;
 import G3.f4_2;
 import G3.i5_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import P.b1_2;
 
@@ -40,7 +40,7 @@ public final class ItemLaunchBlock extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ItemLaunchBlock) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
+        return ((ItemLaunchBlock) i((M5.d_2) continuation, (u_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ItemLaunchBlock extends O5.i implements Function2 {
             message = this.context.getString(2131886458);
         }
         this.snackbar.showSnackbar(message);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import app.message.MessageSink;
 import app.settings2.ScanLauncher;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,6 +45,6 @@ public final class LaunchActivityAction implements Function0 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.callback.show(string);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import G3.j7;
 
 import app.ui.ScanScreenKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.F_2;
 import S.T0_2;
@@ -65,7 +65,7 @@ public final class MultiCaseLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         u5.c_2 scanResult = null;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object captured = this.captured;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import app.nav.EntryContentLambda;
 import app.message.MessageSink;
 import app.ui.SettingsScreenKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.T0_2;
 import S.X_2;
@@ -73,7 +73,7 @@ public final class NavComposable implements Function4 {
         SettingsViewModel viewModel = (SettingsViewModel) this.homeRepository;
         SettingsScreenKt.SettingsScreen(0, (i0_2) this.modifier, viewModel, composer, (Function0) this.visibleFlag, textCallback);
 
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         t.g_2 animatedScope = (t.g_2) navScope;
@@ -116,7 +116,7 @@ public final class NavComposable implements Function4 {
         }
         composer.p(false);
 
-        return x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

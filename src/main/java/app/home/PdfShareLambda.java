@@ -1,6 +1,6 @@
 package app.home;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import androidx.core.content.ContextCompat;
 
@@ -72,7 +72,7 @@ public final class PdfShareLambda implements Function1 {
         if (launcher != null) {
             launcher.b(intent);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object handleExport(Pair pair) {
@@ -84,15 +84,15 @@ public final class PdfShareLambda implements Function1 {
         Reference activityRef = exportController.activityRef;
         // Export does nothing if the activity is gone or is not a LifecycleOwner, because the work
         // runs in that activity's lifecycle scope.
-        if (activityRef == null) return x_2.a;
+        if (activityRef == null) return Unit.INSTANCE;
 
         Activity activity = (Activity) activityRef.get();
-        if (activity == null) return x_2.a;
+        if (activity == null) return Unit.INSTANCE;
 
         Reference lifecycleRef = exportController.activityRef;
         Activity owner = (lifecycleRef != null) ? (Activity) lifecycleRef.get() : null;
         LifecycleOwner lifecycleOwner = (owner instanceof LifecycleOwner) ? (LifecycleOwner) owner : null;
-        if (lifecycleOwner == null) return x_2.a;
+        if (lifecycleOwner == null) return Unit.INSTANCE;
 
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
 
@@ -137,7 +137,7 @@ public final class PdfShareLambda implements Function1 {
                 }
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object handleShare(List list) {
@@ -152,7 +152,7 @@ public final class PdfShareLambda implements Function1 {
 
         // An empty list returns without showing the chooser.
         if (uriList.isEmpty()) {
-            return x_2.a;
+            return Unit.INSTANCE;
         } else {
             Reference ref = controller.activityRef;
             if (ref != null) {
@@ -207,7 +207,7 @@ public final class PdfShareLambda implements Function1 {
                 }
             }
 
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.settings2.ScanLauncher;
 import app.ui.ScanScreenKt;
 import app.ui.SettingsScreenKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
@@ -94,7 +94,7 @@ public final class RenameFileAction implements Function2 {
                 // If the folder or the source file is missing, or the move fails, the entry stays
                 // as it was and nothing is logged.
                 if (!(targetFolder.exists() && sourceFile.exists() && sourceFile.renameTo(targetFile))) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The old (uri, selectedTab) entry is taken out of savedFiles once the file moved.
                 savedFiles.k(null, J5.k_2.F((Iterable) savedFiles.getValue(), new Pair(uri, selectedTab)));
@@ -109,7 +109,7 @@ public final class RenameFileAction implements Function2 {
                 // The new entry points at targetFile with the new category and is added after the
                 // old one was removed.
                 savedFiles.k(null, J5.k_2.G((Collection) savedFiles.getValue(), new Pair(fileUri, category)));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) p1;
@@ -117,14 +117,14 @@ public final class RenameFileAction implements Function2 {
                 // The composable always receives S.b_2.x(1), whatever changedFlags held.
                 int changed = S.b_2.x(1);
                 ScanScreenKt.ScanScreen(this.storage, (ScanLauncher) this.category, (Function0) this.source, (MessageSink) this.target, composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 int changed = S.b_2.x(1);
                 SettingsScreenKt.SettingsScreen((i0_2) this.category, (Function0) this.source, (Function0) this.target, this.storage, (runtime.SlotComposer) composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

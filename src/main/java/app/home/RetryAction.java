@@ -1,6 +1,6 @@
 package app.home;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.c0_2;
 
@@ -28,7 +28,7 @@ public final class RetryAction implements Function0 {
                 if (this.state.h() != 1) {
                     this.navController.c();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Navigates to TabRoute unless the state is already 2.
                 if (this.state.h() != 2) {
@@ -36,7 +36,7 @@ public final class RetryAction implements Function0 {
                     TabRoute route = TabRoute.INSTANCE;
                     z_2.b(controller, route);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import app.message.MessageSink;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +33,12 @@ public final class TextInputLambda implements Function1 {
     private Object invokeFirst(String newValue) {
         Intrinsics.checkNotNullParameter(newValue, "it");
         messages.show(newValue);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSecond(String newValue) {
         Intrinsics.checkNotNullParameter(newValue, "it");
         messages.show(newValue);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

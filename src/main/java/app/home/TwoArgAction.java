@@ -6,7 +6,7 @@ import app.ui.ScanScreenKt;
 import app.ui.TitledItemRowKt;
 import app.ui.TwoLineItemRowKt;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.X_2;
 import S.c0_2;
@@ -62,7 +62,7 @@ public final class TwoArgAction implements Function2 {
                 ScanScreenKt.setDialogState((c0_2) this.second, 0);
                 Uri uri = (Uri) ((X_2) this.third).getValue();
                 ((SettingsViewModel) this.first).saveFile(name, uri, category);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) p1;
@@ -72,7 +72,7 @@ public final class TwoArgAction implements Function2 {
                 String label = (String) this.second;
                 Function0 onClick = (Function0) this.third;
                 TwoLineItemRowKt.TwoLineItemRow((String) this.first, label, onClick, composer, changed2);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.o_2 composer2 = (S.o_2) p1;
@@ -81,14 +81,14 @@ public final class TwoArgAction implements Function2 {
                 Function0 backListener = (Function0) this.second;
                 Function2 nav = (Function2) this.third;
                 HeaderBar.showHeader((String) this.first, backListener, nav, composer2, changed4);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.o_2 composer3 = (S.o_2) p1;
                 int changed5 = ((Integer) p2).intValue();
                 int changed6 = S.b_2.x(1);
                 TitledItemRowKt.TitledItemRow((app.graphics.vector.VectorImage) this.first, (String) this.second, (Function0) this.third, (app.ui.compose.Composer) composer3, changed6);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.o_2 composer4 = (S.o_2) p1;
@@ -98,7 +98,7 @@ public final class TwoArgAction implements Function2 {
                 c2.j item = (c2.j) this.first;
                 a0.d_2 onContextMenuClick = (a0.d_2) this.third;
                 B3.h_2.a(item, (b0.f) this.second, onContextMenuClick, composer4, changed8);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float transitionProgress = (Float) p1;
@@ -109,7 +109,7 @@ public final class TwoArgAction implements Function2 {
                 // Starts w_2 on the scope in first, carrying the progress and the old and new
                 // items.
                 i6.w_2.t((u_2) this.first, null, b, 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +19,6 @@ public final class ClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import model.AppLanguage;
 import app.ui.CheckboxRowKt;
@@ -40,10 +40,10 @@ public final class RestartLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 LanguageOptionKt.LanguageOption((AppLanguage) this.first, this.flag, this.callback, composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 CheckboxRowKt.CheckboxRow((String) this.first, this.flag, this.callback, composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

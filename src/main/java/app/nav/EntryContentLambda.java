@@ -1,6 +1,6 @@
 package app.nav;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -27,6 +27,6 @@ public final class EntryContentLambda implements Function2 {
             app.screens.ScreenDestinationBuilder destination = (app.screens.ScreenDestinationBuilder) entry.s.builder;
             ((Function4) destination.content).invoke(this.animatedScope, entry, composer, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

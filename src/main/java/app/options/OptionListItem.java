@@ -3,6 +3,7 @@ package app.options;
 import S.T0_2;
 import S.X_2;
 
+import kotlin.Unit;
 import model.AppLanguage;
 import app.ui.LanguageOptionKt;
 
@@ -31,13 +32,13 @@ public final class OptionListItem implements Function4, Function1 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         AppLanguage language = (AppLanguage) this.items.get(((Number) index).intValue());
         LanguageOptionKt.LanguageOption(language, language == this.current.getValue(), this, (app.ui.compose.Composer) composer, 0);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object language) {
         this.selected.setValue(language);
         this.showDialog.setValue(Boolean.TRUE);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

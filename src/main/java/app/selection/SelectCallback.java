@@ -1,6 +1,6 @@
 package app.selection;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,6 @@ public class SelectCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

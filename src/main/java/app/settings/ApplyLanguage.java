@@ -4,7 +4,7 @@ import app.export.ScanExporter;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
@@ -39,7 +39,7 @@ public final class ApplyLanguage extends O5.i implements Function2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         ApplyLanguage applyLanguage = (ApplyLanguage) i((M5.d_2) continuation, (u_2) scope);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         applyLanguage.l(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class ApplyLanguage extends O5.i implements Function2 {
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
         context.createConfigurationContext(configuration);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

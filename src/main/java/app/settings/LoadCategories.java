@@ -2,7 +2,7 @@ package app.settings;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import app.settings2.AppPreferences;
 import app.settings2.FlowCollectorBlock;
@@ -39,7 +39,7 @@ public class LoadCategories extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadCategories) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
+        return ((LoadCategories) i((M5.d_2) continuation, (u_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public class LoadCategories extends O5.i implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

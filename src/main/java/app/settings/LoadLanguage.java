@@ -2,7 +2,7 @@ package app.settings;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import i6.u_2;
 
@@ -26,7 +26,7 @@ public final class LoadLanguage extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadLanguage) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
+        return ((LoadLanguage) i((M5.d_2) continuation, (u_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LoadLanguage extends O5.i implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.languageMutable.j((AppLanguage) result);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

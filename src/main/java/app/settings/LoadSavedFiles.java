@@ -2,7 +2,7 @@ package app.settings;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import app.export.ScanExporter;
 
@@ -28,7 +28,7 @@ public final class LoadSavedFiles extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadSavedFiles) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
+        return ((LoadSavedFiles) i((M5.d_2) continuation, (u_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoadSavedFiles extends O5.i implements Function2 {
         repository.collectPdfFiles(repository.getScanFolder(), files);
         viewModel.savedFilesMutable.j(files);
         viewModel.isLoadingMutable.j(Boolean.FALSE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -27,7 +27,7 @@ public final class ObserveSavedFiles extends O5.i implements Function2 {
         // Runs a fresh copy from i instead of this instance; the collector argument is cast but
         // never stored.
         ObserveSavedFiles observeSavedFiles = (ObserveSavedFiles) i((M5.d_2) continuation, (l6.f) collector);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         observeSavedFiles.l(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ObserveSavedFiles extends O5.i implements Function2 {
         f4_2.c(result);
         SettingsViewModel viewModel = this.viewModel;
         w_2.t(S_2.h(viewModel), null, new LoadSavedFiles(viewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import i6.u_2;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class RefreshAfterSave extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RefreshAfterSave) i((M5.d_2) continuation, (u_2) scope)).l(x_2.a);
+        return ((RefreshAfterSave) i((M5.d_2) continuation, (u_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RefreshAfterSave extends O5.i implements Function2 {
         }
         SettingsViewModel viewModel = this.viewModel;
         i6.w_2.t(androidx.lifecycle.S_2.h(viewModel), null, new LoadSavedFiles(viewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

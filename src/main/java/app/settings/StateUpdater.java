@@ -1,6 +1,6 @@
 package app.settings;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,17 +21,17 @@ public final class StateUpdater implements l6.f {
         switch (this.index) {
             case 0:
                 this.owner.categoriesMutable.j((List) value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Unboxing means a null value throws NullPointerException instead of reaching the
                 // flow.
                 this.owner.darkModeMutable.k(null, Boolean.valueOf(((Boolean) value).booleanValue()));
-                return x_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0 and 1 lands here, so the value must then be a ThemeMode or
             // the cast throws.
             default:
                 this.owner.themeMutable.j((ThemeMode) value);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class DynamicColorEditLambda extends O5.i implements Function2 {
     @Override
     public final Object f(Object preferences, Object continuation) {
         DynamicColorEditLambda dynamicColorEditLambda = (DynamicColorEditLambda) i((M5.d_2) continuation, preferences);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         dynamicColorEditLambda.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class DynamicColorEditLambda extends O5.i implements Function2 {
     public final Object l(Object result) {
         f4_2.c(result);
         ((MutablePreferences) this.preferences).set(AppPreferences.onboardedKey, Boolean.valueOf(this.flag));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import G3.f4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -29,7 +29,7 @@ public final class ThemeEditLambda extends O5.i implements Function2 {
     @Override
     public final Object f(Object preferences, Object continuation) {
         ThemeEditLambda themeEditLambda = (ThemeEditLambda) i((M5.d_2) continuation, preferences);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         themeEditLambda.l(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ThemeEditLambda extends O5.i implements Function2 {
                 break;
         }
         preferences.set(AppPreferences.selectedThemeKey, value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

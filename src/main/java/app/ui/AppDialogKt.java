@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.compose.AnimatedContentLambda;
 import app.ui.compose.AnimatedVisibilityContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public abstract class AppDialogKt {
             }
             Function2 revealEffect = (Function2) effectValue;
             composer.p(false);
-            S.b_2.e(composer, revealEffect, I5.x_2.a);
+            S.b_2.e(composer, revealEffect, Unit.INSTANCE);
             androidx.compose.animation.b_2.b(true, null, null, null, null,
                     a0.j.d(-1497412561, new AnimatedVisibilityContent(dismissOnOutsideTap, (Function0) onDismiss, visible, content), composer),
                     composer, 196614, 30);

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public abstract class CategoryDialogKt {
 
             S.X_2 selectedCategory = (S.X_2) categoryValue;
             composer.p(false);
-            I5.x_2 effectKey = I5.x_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.S(-1769381846);
             Object effectValue = composer.H();
             // The effect is keyed on a constant, so it launches once while in composition. It

@@ -32,6 +32,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
 import app.ui3.CallbackForwarder;
 import app.util.Helpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -207,7 +208,7 @@ public abstract class CheckboxRowKt {
             }
             composer.p(false);
             e0.s_2 borderedModifier = W4_2.a(boxModifier, borderWidth, new l0.H_2(borderColor), shape);
-            I5.x_2 pointerKey = I5.x_2.a;
+            Unit pointerKey = Unit.INSTANCE;
             composer.S(789590915);
             // The handler is rebuilt only when onChecked is reported changed or nothing is cached.
             // pointerKey is constant, so reusing the handler keeps the same pointer input.

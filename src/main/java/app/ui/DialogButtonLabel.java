@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,6 +21,6 @@ public final class DialogButtonLabel implements Function3 {
         } else {
             P.D1_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class DialogRestart implements Function2 {
         ((Integer) changedArg).intValue();
         ConfirmationDialogKt.ConfirmationDialog(this.color, this.title, this.text, this.confirmText, this.cancelText, this.note,
                 this.onDismiss, this.onConfirm, (S.o_2) composer, S.b_2.x(this.changed | 1));
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

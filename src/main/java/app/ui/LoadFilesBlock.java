@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.settings.LoadSavedFiles;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,12 +38,12 @@ public final class LoadFilesBlock implements Function2 {
             case 0: {
                 SettingsViewModel viewModel = this.viewModel;
                 i6.w_2.t(androidx.lifecycle.S_2.h(viewModel), null, new LoadSavedFiles(viewModel, null), 3);
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p2).intValue();
                 LoadFilesEffectKt.LoadFilesEffect(this.viewModel, this.context, (S.o_2) p1, S.b_2.x(this.changed | 1));
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

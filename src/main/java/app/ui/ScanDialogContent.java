@@ -11,6 +11,7 @@ import app.home.TwoArgAction;
 import app.settings.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,13 +43,13 @@ public final class ScanDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter((String) p1, "fileName");
                 Intrinsics.checkNotNullParameter((String) p2, "category");
                 ScanScreenKt.setDialogState(this.dialogState, 0);
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 List categoryList = (List) this.categories.getValue();
                 // A new scan starts with a timestamp name in the first category.
@@ -56,13 +57,13 @@ public final class ScanDialogContent implements Function2 {
                 String category = categoryList.isEmpty() ? "" : (String) categoryList.get(0);
                 CategoryDialogKt.CategoryDialog(categoryList, name, category, new ScanDialogContent(this.viewModel, this.dialogState, this.uriState, this.categoryState, this.categories, 0),
                         new TwoArgAction(this.viewModel, this.dialogState, this.uriState, 0), composer, 0);
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 List categoryList = (List) this.categories.getValue();
                 // The file's name without ".pdf", in its current category.
@@ -73,7 +74,7 @@ public final class ScanDialogContent implements Function2 {
                 CategoryDialogKt.CategoryDialog(categoryList, name, (String) this.categoryState.getValue(),
                         new ScanDialogContent(this.viewModel, this.dialogState, this.uriState, this.categoryState, this.categories, 0),
                         new RenameFileAction(this.viewModel, this.dialogState, this.uriState, this.categoryState), composer, 0);
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import P.D1_2;
 
 import S.U0_2;
 import S.i0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public abstract class TagChipKt {
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 TagChip(text, removeLabel, onRemove, (S.o_2) c, S.b_2.x(changed | 1));
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +37,6 @@ public final class TopBarRestart implements Function2 {
         ((Integer) changedArg).intValue();
         FileListTopBarKt.FileListTopBar(this.selectionMode, this.selectedCount, this.query, this.onQueryChange, this.onClearSelection,
                 this.onEditSelected, this.onShareSelected, this.onDeleteSelected, (S.o_2) composer, S.b_2.x(this.changed | 1));
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui10;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +19,6 @@ public final class SearchFieldSingletons implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         P.D1_2.b(G3.m4_2.g(this.text, (S.o_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (S.o_2) composer, 0, 0, 131070);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui11;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,6 +17,6 @@ public final class IconSingletons implements Function3 {
         } else {
             P.D1_2.b(G3.m4_2.g(2131886173, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

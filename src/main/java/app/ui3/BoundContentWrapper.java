@@ -4,6 +4,7 @@ import app.ui.EmptyStateKt;
 
 import app.pdf.list.UriSelectAction;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,6 +34,6 @@ public final class BoundContentWrapper implements Function2 {
         UriSelectAction options = this.options;
         a0.d_2 modifier = this.modifier;
         EmptyStateKt.ItemRow(enabled, value, options, index, modifier, ((S.o_2) param1), changed);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

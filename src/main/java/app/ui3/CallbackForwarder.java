@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class CallbackForwarder implements Function1 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     this.callback.invoke(text);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -32,14 +33,14 @@ public final class CallbackForwarder implements Function1 {
                     // A null value throws NullPointerException here, before callback runs.
                     flag.booleanValue();
                     this.callback.invoke(flag);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     this.callback.invoke(text);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.ui.CategoryScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class CategoryScreenRestart implements Function2 {
         ((Integer) changedArg).getClass();
         CategoryScreenKt.CategoryScreen(this.title, this.categoryList, this.addCategory, this.onRemoveCategory,
                 this.showMessage, (runtime.SlotComposer) composer, S.b_2.x(this.changed | 1));
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

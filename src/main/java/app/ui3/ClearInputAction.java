@@ -2,6 +2,7 @@ package app.ui3;
 
 import S.T0_2;
 import S.X_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class ClearInputAction implements Function0 {
                     // input already hidden.
                     this.state.setValue(Boolean.FALSE);
                     this.callback.invoke("");
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +40,7 @@ public final class ClearInputAction implements Function0 {
                         String text = ((T0.y_2) current.getValue()).a.s;
                         this.callback.invoke(text);
                     }
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

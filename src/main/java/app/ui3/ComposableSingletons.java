@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.torritix.scanner.R;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,20 +26,20 @@ public final class ComposableSingletons implements Function2, Function3 {
         S.o_2 composer = (S.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 P.D1_2.b(G3.m4_2.g(R.string.search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 P.i0_2.a(G3.l4_2.b(2131165305, composer, 0), G3.m4_2.g(R.string.search, composer), null, ((P.C_2) composer.k(P.E_2.a)).q, composer, 48, 4);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

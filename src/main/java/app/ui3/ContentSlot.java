@@ -15,6 +15,7 @@ import app.ui7.ItemClickAction;
 import app.settings.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class ContentSlot implements Function2 {
                         composer.p(false);
                         ConfirmButtons.showButtons(onDismiss, onItem, composer, 6);
                     }
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class ContentSlot implements Function2 {
                         composer.p(false);
                         H0_2.h(onItemClick, null, false, null, null, null, null, null, IconSingletons.icon, composer, 805306368, 510);
                     }
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.CheckboxRowKt;
 import app.ui.ConditionalContentKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,13 +32,13 @@ public final class DelegatingContent implements Function2 {
                 {
                     int changed = S.b_2.x(1);
                     CheckboxRowKt.AnimatedCheckbox(flag, (Function0) content, composer, changed);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = S.b_2.x(1);
                     ConditionalContentKt.ConditionalContent(flag, (Function2) content, composer, changed);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

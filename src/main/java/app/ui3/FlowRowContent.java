@@ -22,6 +22,7 @@ import S.c0_2;
 import S.i0_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +142,7 @@ public final class FlowRowContent implements Function3 {
                     } else {
                         composer.N();
                     }
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +153,7 @@ public final class FlowRowContent implements Function3 {
                     A.b_2.b(null, null, null, null, 0, 0,
                             a0.j.d(1961172970, new FlowRowContent(this.items, state, this.handler, 0), composer),
                             composer, 1572864);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import S.X_2;
 import S.c0_2;
 
 import app.ui5.IntStateAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,6 +73,6 @@ public final class InfoContent implements Function2 {
             composer.p(false);
             ConfirmationDialog.show(color, title, confirmText, cancelText, subtitle, message, onDismiss, onConfirmClick, composer, 12582912);
         }
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

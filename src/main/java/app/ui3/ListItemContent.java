@@ -4,6 +4,7 @@ import app.ui.OptionChipsKt;
 import app.ui.OptionListKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,14 +37,14 @@ public final class ListItemContent implements Function2 {
                     int changed = S.b_2.x(385);
                     List items = this.items;
                     OptionListKt.OptionList(changed, composer, onSelect, this.title, items);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = S.b_2.x(385);
                     String title = this.title;
                     OptionChipsKt.OptionChips(changed, composer, onSelect, title, this.items);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

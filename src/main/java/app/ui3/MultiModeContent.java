@@ -40,6 +40,7 @@ import app.ui.compose.ExposedMenuContentLambda;
 import app.ui.compose.StateSetterCallback;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,7 @@ public final class MultiModeContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object param1, Object param2) {
         L6.i rectangleShape = l0.C_2.a;
-        I5.x_2 unit = I5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object state = this.state;
         S_2 empty = S.k_2.a;

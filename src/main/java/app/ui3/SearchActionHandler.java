@@ -12,6 +12,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,12 +48,12 @@ public final class SearchActionHandler implements Function0 {
                     app.ui.ScanScreenKt.setDialogState((c0_2) this.target, 0);
                     String value = (String) ((X_2) this.source).getValue();
                     ((Function1) this.handler).invoke(value);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((X_2) this.source).setValue((String) this.handler);
                 app.ui.ScanScreenKt.setDialogState((c0_2) this.target, 2);
-                return I5.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     // Keeps entries whose last path segment contains the query and whose category matches the filter.
@@ -97,7 +98,7 @@ public final class SearchActionHandler implements Function0 {
                         int next = pager.i() + 1;
                         ((c0_2) this.target).i(next);
                     }
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -105,14 +106,14 @@ public final class SearchActionHandler implements Function0 {
                     ThemeMode item = (ThemeMode) this.target;
                     ((Function1) this.handler).invoke(item);
                     ((X_2) this.source).setValue(Boolean.FALSE);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Example: source "abc" yields the resource text followed by ": abc".
                     String text = ((Context) this.target).getString(2131886477) + ": " + (String) this.source;
                     ((Function1) this.handler).invoke(text);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import app.ui.ClipModifiers;
 import P.D1_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -48,7 +49,7 @@ public final class SelectableItemRow extends X5.k_2 implements Function4 {
         // item. The body then returns without emitting anything.
         if (!composer.K(i8 & 1, ((i8 & 147) != 146))) {
             composer.N();
-            return I5.x_2.a;
+            return Unit.INSTANCE;
         }
         final String item = (String) this.items.get(index);
         composer.S(1753330023);
@@ -92,6 +93,6 @@ public final class SelectableItemRow extends X5.k_2 implements Function4 {
                 color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         // Closes the group opened before the color choice; the groups must stay paired.
         composer.p(false);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.X_2;
 import kotlin.jvm.functions.Function0;
@@ -24,18 +24,18 @@ public class StateAction implements Function0 {
             case 2:
                 // Opens the search field.
                 this.state.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 X_2 toggle = this.state;
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

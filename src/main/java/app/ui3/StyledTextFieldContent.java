@@ -15,6 +15,7 @@ import S.U0_2;
 import S.X_2;
 
 import app.ui6.TrailingIconContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,6 +184,6 @@ public final class StyledTextFieldContent implements Function3 {
         // cached.
         a0.d_2 trailingIcon = a0.j.d(1979873515, new TrailingIconContent(1, onChange, textState), composer);
         z1_2.a(this.text, forwardingCallback, modifier, false, null, label, trailingIcon, null, keyboardOptions, null, true, 1, 0, shape, colors, composer, 113246208);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui10.SearchFieldSingletons;
 import app.ui4.ValueChangeHandler;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -98,7 +99,7 @@ public final class VisibilityContent implements Function3 {
                     H0_2.f(onClick, null, false, null, ComposableSingletons.buttonContent, composer, 196614, 30);
                     // Closes the node opened above, after the title and the button are emitted.
                     composer.p(true);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +190,7 @@ public final class VisibilityContent implements Function3 {
                             composer, 14156208, 5865272);
                     // Closes the outer node opened at the top of this branch.
                     composer.p(true);
-                    return I5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

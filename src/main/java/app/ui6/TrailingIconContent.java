@@ -3,6 +3,7 @@ package app.ui6;
 import S.X_2;
 
 import app.ui3.ClearInputAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,6 @@ public final class TrailingIconContent implements Function2 {
             P.H0_2.f(onClear, null, false, null, a0.j.d(-1405287710, new app.pdf.list.FileRowIcon(2131165305, G3.m4_2.g(com.torritix.scanner.R.string.close_search, composer)), composer),
                     composer, 196608, 30);
         }
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui7;
 import S.X_2;
 
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class ItemClickAction implements Function0 {
         this.item.setLanguage((model.AppLanguage) this.selected.getValue());
         this.showDialog.setValue(Boolean.FALSE);
         this.onClick.invoke();
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ public class RowComposeTest {
         Function2 content = (composer, changed) -> {
             app.ui.IconTextRowKt.IconTextRow(2131165316, "Category", "Invoices", (S.o_2) composer, 0);
             bar.invoke(composer, 0);
-            return I5.x_2.a;
+            return Unit.INSTANCE;
         };
         view.setContent(new a0.d_2(content, true, 1));
         String tree = view.printTree();

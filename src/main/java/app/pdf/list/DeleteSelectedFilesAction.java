@@ -1,6 +1,6 @@
 package app.pdf.list;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.X_2;
 
@@ -51,6 +51,6 @@ public final class DeleteSelectedFilesAction implements Function0 {
         this.showDialog.setValue(Boolean.FALSE);
         this.selectedFiles.setValue(J5.v_2.r);
         this.selectionMode.setValue(Boolean.FALSE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.EmptyStateKt;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -34,7 +35,7 @@ public final class FileItemContent implements Function4 {
         }
         if (!composer.K(changed & 1, (changed & 147) != 146)) {
             composer.N();
-            return I5.x_2.a;
+            return Unit.INSTANCE;
         }
         Pair file = (Pair) this.files.get(index);
         FileListContent list = this.list;
@@ -53,6 +54,6 @@ public final class FileItemContent implements Function4 {
         composer.p(false);
         a0.d_2 rowContent = a0.j.d(-1734580514, new FileRowContent(list, file), composer);
         EmptyStateKt.ItemRow(swipe, file, onSwipe, index, rowContent, composer, 0);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

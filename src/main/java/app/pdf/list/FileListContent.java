@@ -11,6 +11,7 @@ import app.ui3.IndexLookup;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,6 +62,6 @@ public final class FileListContent implements Function1 {
         IndexLookup contentType = new IndexLookup(1, files);
         FileItemContent item = new FileItemContent(this, files);
         scope.a(size, itemKey, contentType, new a0.d_2(item, true, 1090425340));
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf.list;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +37,7 @@ public final class FileRowAction implements Function0 {
             case 0: {
                 if ((Boolean) list.selectionMode.getValue()) {
                     toggle(list, file);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intent intent = new Intent(list.context, ViewPdfActivity.class);
                 intent.putExtra("SelectedFile", uri.toString());
@@ -46,7 +46,7 @@ public final class FileRowAction implements Function0 {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 list.context.startActivity(intent);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (!(Boolean) list.selectionMode.getValue()) {
@@ -55,26 +55,26 @@ public final class FileRowAction implements Function0 {
                     selected.add(file);
                     list.selectedFiles.setValue(selected);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 list.onEditClick.invoke(file);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 list.duplicateFile.invoke(file);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 list.shareSelectedFiles.invoke(java.util.Collections.singletonList(file));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 list.askFileSaveLocation.invoke(uri);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 list.saveFileAsImages.invoke(file);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 toggle(list, file);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

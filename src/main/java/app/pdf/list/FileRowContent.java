@@ -11,6 +11,7 @@ import app.ui.IconTextRowKt;
 
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,6 +130,6 @@ public final class FileRowContent implements Function3 {
         }
         composer.p(false);
         composer.p(true);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

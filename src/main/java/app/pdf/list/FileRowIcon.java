@@ -1,5 +1,6 @@
 package app.pdf.list;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,6 +23,6 @@ public final class FileRowIcon implements Function2 {
         } else {
             P.i0_2.a(G3.l4_2.b(this.icon, composer, 0), this.description, null, ((P.C_2) composer.k(P.E_2.a)).q, composer, 0, 4);
         }
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

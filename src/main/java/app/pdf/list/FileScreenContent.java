@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.settings.SettingsViewModel;
 import app.ui.FileListScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +41,6 @@ public final class FileScreenContent implements Function2 {
         ((Integer) changedArg).intValue();
         FileListScreenKt.FileListScreen(this.viewModel, this.innerPadding, this.onEditClick, this.duplicateFile, this.askFileSaveLocation,
                 this.saveFileAsImages, this.shareSelectedFiles, this.showMessage, (S.o_2) composer, S.b_2.x(this.changed | 1));
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

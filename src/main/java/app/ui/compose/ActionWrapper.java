@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +19,6 @@ public final class ActionWrapper implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.OverlayComposables;
 
-import I5.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +34,6 @@ public final class AnimatedContentLambda implements Function2 {
         // call as a forced recomposition.
         int updatedChanged = S.b_2.x(this.changed | 1);
         OverlayComposables.Overlay(this.onDismiss, this.enabled, this.content, composer, updatedChanged, this.defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui3.ComposableSingletons;
 
 import B0.H_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import J5.D_2;
 import J5.v_2;
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0: {
                 u_2 visibilityScope = (u_2) scopeArg;

@@ -11,7 +11,7 @@ import app.ui3.SearchActionHandler;
 
 import B0.H_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import P.C_2;
 import P.E_2;
@@ -91,7 +91,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                 Integer noChanges = 0;
                 ((a0.d_2) this.function).invoke(composer, noChanges);
                 composer.p(true);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The effect callback is remembered once, so recomposing this body does not create
                 // a new one.
                 composer.S(-72573124);
@@ -121,7 +121,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                     Integer noChanges = 0;
                     ((a0.d_2) this.function).invoke(item, composer, noChanges);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.x_2 menuScope = (A.x_2) scopeArg;
@@ -151,7 +151,7 @@ public final class ExposedMenuContentLambda implements Function3 {
                         P.o_2.b(text, onClick, null, enabled, null, null, composer, 6, 476);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import G3.U4_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import X5.w_2;
 
@@ -43,7 +43,7 @@ public final class MultiActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.action;
         Object target = this.receiver;
         switch (index) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import D.r_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import S.F_2;
 import S.X_2;
@@ -39,37 +39,37 @@ public final class StateSetterCallback implements Function1 {
                 y_2 fieldValue = (y_2) value;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.state.setValue(fieldValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String category = (String) value;
                 Intrinsics.checkNotNullParameter(category, "category");
                 this.state.setValue(category);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y_2 fieldValue = (y_2) value;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.state.setValue(fieldValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) value).getClass();
                 X_2 toggle = this.state;
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,7 +25,7 @@ public final class TapDismissHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(v_2 scope, M5.d_2 continuation) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (this.enabled) {
             Object result = n1_2.d(scope, null, new ValueConverterCallback(0, this.onTap), continuation, 7);
             // A suspension marker must be returned unchanged so the coroutine machinery can resume

@@ -4,7 +4,7 @@ import G3.k4_2;
 import G3.l4_2;
 import G3.u_2;
 
-import I5.x_2;
+import kotlin.Unit;
 
 import X5.v_2;
 
@@ -58,7 +58,7 @@ public final class ValueConverterCallback implements Function1 {
             case 0: {
                 k0.b_2 position = (k0.b_2) value;
                 ((Function0) this.receiver).invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IntentSender intentSender = (IntentSender) value;
@@ -70,7 +70,7 @@ public final class ValueConverterCallback implements Function1 {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
                 launcher.b(request);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // The identity check prints a placeholder instead of recursing when a collection
@@ -223,7 +223,7 @@ public final class ValueConverterCallback implements Function1 {
                 // The value builder has no elements, so the descriptor is created with an element
                 // count of zero.
                 u6.a_2.a(builder, "value", new u6.g_2(serialName, kind, valueBuilder.b.size(), J5.j.x(typeParameters), valueBuilder));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int intValue = (Integer) value;
@@ -235,7 +235,7 @@ public final class ValueConverterCallback implements Function1 {
             case 10:
                 Intrinsics.checkNotNullParameter((u6.a_2) value, "$this$buildSerialDescriptor");
                 Intrinsics.checkNotNullParameter(((O_2) this.receiver).b, "<set-?>");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 int intValue = (Integer) value;
                 T_2 descriptor = (T_2) this.receiver;
@@ -250,7 +250,7 @@ public final class ValueConverterCallback implements Function1 {
                 u6.a_2.a(builder, "first", tripleSerializer.a.b());
                 u6.a_2.a(builder, "second", tripleSerializer.b.b());
                 u6.a_2.a(builder, "third", tripleSerializer.c.b());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.singletons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,6 +17,6 @@ public final class ItemButtonContent implements Function2 {
         } else {
             P.i0_2.a(app.ui.Painters.painterResource(2131165305, c, 0), G3.m4_2.g(2131886207, c), null, 0L, c, 0, 12);
         }
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

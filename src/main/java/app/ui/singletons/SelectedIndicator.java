@@ -1,5 +1,6 @@
 package app.ui.singletons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,6 +13,6 @@ public final class SelectedIndicator implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         P.i0_2.b(app.ui.Y4_2.b(), G3.m4_2.g(2131886141, c), null, 0L, c, 0, 12);
-        return I5.x_2.a;
+        return Unit.INSTANCE;
     }
 }
