@@ -3,7 +3,7 @@ package s6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f implements Function1, app.transitions.TransitionFactory {
+public final class f implements Function1 {
     public final int kind;
 
     public f(int kind) {

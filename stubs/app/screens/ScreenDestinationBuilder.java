@@ -3,16 +3,16 @@ package app.screens;
 
 import app.checks.RouteClass;
 import app.lambdas.ComposableContent;
-import app.transitions.TransitionFactory;
+import kotlin.jvm.functions.Function1;
 
 public class ScreenDestinationBuilder {
     public final ScreenNavigator navigator;
     public final RouteClass route;
     public final ComposableContent content;
-    public TransitionFactory enterTransition;
-    public TransitionFactory exitTransition;
-    public TransitionFactory popEnterTransition;
-    public TransitionFactory popExitTransition;
+    public Function1 enterTransition;
+    public Function1 exitTransition;
+    public Function1 popEnterTransition;
+    public Function1 popExitTransition;
 
     public ScreenDestinationBuilder(ScreenNavigator navigator, RouteClass route, ComposableContent content) {
         this.navigator = navigator;

@@ -14,8 +14,8 @@ import app.navigation.GraphBuilder;
 import app.navigation.NavigatorRegistry;
 import app.screens.ScreenDestinationBuilder;
 import app.screens.ScreenNavigator;
-import app.transitions.TransitionFactory;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelper {
@@ -54,7 +54,7 @@ public abstract class UiHelper {
      * Registers one screen destination for value's route on graphBuilder, carrying its four
      * transitions.
      */
-    public static final void addHandler(GraphBuilder graphBuilder, RouteClass value, TransitionFactory enterTransition, TransitionFactory exitTransition, TransitionFactory popEnterTransition, TransitionFactory popExitTransition, ComposableContent handler) {
+    public static final void addHandler(GraphBuilder graphBuilder, RouteClass value, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, ComposableContent handler) {
         NavigatorRegistry registry = graphBuilder.navigatorRegistry;
         registry.getClass();
         // Destinations are built on the registry's ScreenNavigator instance.
