@@ -8,6 +8,6 @@ public final class LanguageOptions {
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
             runtime.SlotComposer composer, int changed, int defaults) {
         G3.E_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
-                flingBehavior, (Function1) content, composer, changed, defaults);
+                flingBehavior, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import A.i0_2;
+import layout.Insets;
 
 import G3.i5_2;
 
@@ -44,7 +44,7 @@ public final class RenameFileAction implements Function2 {
 
     public final Object target;
 
-    public RenameFileAction(i0_2 padding, Function0 source, Function0 target, SettingsViewModel storage, int i) {
+    public RenameFileAction(Insets padding, Function0 source, Function0 target, SettingsViewModel storage, int i) {
         this.kind = 2;
         this.category = padding;
         this.source = source;
@@ -123,7 +123,7 @@ public final class RenameFileAction implements Function2 {
                 S.o_2 composer = (S.o_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 int changed = S.b_2.x(1);
-                SettingsScreenKt.SettingsScreen((i0_2) this.category, (Function0) this.source, (Function0) this.target, this.storage, (runtime.SlotComposer) composer, changed);
+                SettingsScreenKt.SettingsScreen((Insets) this.category, (Function0) this.source, (Function0) this.target, this.storage, (runtime.SlotComposer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

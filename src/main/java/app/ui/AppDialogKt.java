@@ -46,12 +46,12 @@ public abstract class AppDialogKt {
             composer.p(false);
             S.b_2.e(composer, revealEffect, Unit.INSTANCE);
             androidx.compose.animation.b_2.b(true, null, null, null, null,
-                    a0.j.d(-1497412561, new AnimatedVisibilityContent(dismissOnOutsideTap, (Function0) onDismiss, visible, content), composer),
+                    a0.j.d(-1497412561, new AnimatedVisibilityContent(dismissOnOutsideTap, onDismiss, visible, content), composer),
                     composer, 196614, 30);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnimatedContentLambda((Function0) onDismiss, dismissOnOutsideTap, content, changed, defaults);
+            scope.d = new AnimatedContentLambda(onDismiss, dismissOnOutsideTap, content, changed, defaults);
         }
     }
 }

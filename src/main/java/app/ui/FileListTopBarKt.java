@@ -114,7 +114,7 @@ public abstract class FileListTopBarKt {
                 androidx.compose.animation.b_2.d(!searching, null, null, null, null,
                         a0.j.d(-1239658440, new VisibilityContent(searchVisible, 0), composer), composer, 196608, 30);
                 androidx.compose.animation.b_2.d(searching, null, null, null, null,
-                        a0.j.d(1521093231, new StyledTextFieldContent(focusRequester, query, (Function1) onQueryChange, searchVisible), composer),
+                        a0.j.d(1521093231, new StyledTextFieldContent(focusRequester, query, onQueryChange, searchVisible), composer),
                         composer, 196608, 30);
                 composer.p(true);
                 composer.p(false);

@@ -20,7 +20,7 @@ public final class MessageCollector implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         P.b1_2 snackbar = this.snackbarHostState;
         return this.messages.messages.collect((message, cont) -> {
-            snackbar.showSnackbar((String) message);
+            snackbar.showSnackbar(message);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);
     }

@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed flags are kept so a restart compares the arguments afresh.
-            scope.updateScope = new RenameFileAction((A.i0_2) innerPadding, (Function0) onBackClick, (Function0) onLangChange, viewModel, changed);
+            scope.updateScope = new RenameFileAction(innerPadding, onBackClick, onLangChange, viewModel, changed);
         }
     }
 }
