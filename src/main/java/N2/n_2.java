@@ -1,8 +1,7 @@
 package N2;
 
-import kotlin.Unit;
-
 import S.X_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -6,10 +6,9 @@ import android.content.Context;
 
 import app.settings.SettingsViewModel;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

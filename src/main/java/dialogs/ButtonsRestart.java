@@ -1,9 +1,8 @@
 package dialogs;
 
-import kotlin.Unit;
-
 import app.ui.ConfirmButtons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,8 @@
 package dialogs;
 
-import kotlin.Unit;
-
 import app.ui.NavBundleKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.Texts;

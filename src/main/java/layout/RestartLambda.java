@@ -1,9 +1,8 @@
 package layout;
 
-import kotlin.Unit;
-
 import app.ui.CheckIcons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

@@ -6,8 +6,8 @@ import com.torritix.scanner.core.presentation.main_screen.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Copies the view model's theme into themeState, which ends the splash screen and themes the content. */

@@ -1,9 +1,8 @@
 package screens;
 
-import kotlin.Unit;
-
 import app.ui.NavBundleKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.Texts;
 

@@ -1,11 +1,10 @@
 package screens;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 
 import graphics.Palette;
 import graphics.SolidBrush;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import vector.LineTo;
 import vector.MoveTo;

@@ -3,8 +3,6 @@ package app.home;
 import G3.f4_2;
 import G3.i5_2;
 
-import kotlin.Unit;
-
 import P.b1_2;
 
 import android.content.Context;
@@ -16,6 +14,7 @@ import i6.u_2;
 
 import java.io.IOException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Duplicates a saved file, then shows the copy's name (or the failure) in the snackbar. */

@@ -1,13 +1,12 @@
 package app.lambdas;
 
-import kotlin.Unit;
-
-import model.AppLanguage;
 import app.ui.CheckboxRowKt;
 import app.ui.LanguageOptionKt;
 import app.ui.compose.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import model.AppLanguage;
 
 /**
  * Restart lambda whose kind selects the row it reruns: 1 LanguageOption, 2 CheckboxRow. Both get

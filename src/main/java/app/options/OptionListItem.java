@@ -3,11 +3,11 @@ package app.options;
 import S.T0_2;
 import S.X_2;
 
-import kotlin.Unit;
-import model.AppLanguage;
 import app.ui.LanguageOptionKt;
+import model.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -2,13 +2,12 @@ package app.settings;
 
 import G3.f4_2;
 
-import kotlin.Unit;
-
 import app.settings2.AppPreferences;
 import app.settings2.FlowCollectorBlock;
 import app.settings2.PreferencesCatchLambda;
 
 import i6.u_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,10 +2,9 @@ package app.settings;
 
 import G3.f4_2;
 
-import kotlin.Unit;
-
 import i6.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.AppLanguage;
 

@@ -2,14 +2,13 @@ package app.settings;
 
 import G3.f4_2;
 
-import kotlin.Unit;
-
 import app.export.ScanExporter;
 
 import i6.u_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Lists every PDF under the scan folder, each paired with its category (its folder's name). */

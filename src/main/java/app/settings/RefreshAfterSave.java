@@ -2,9 +2,8 @@ package app.settings;
 
 import G3.f4_2;
 
-import kotlin.Unit;
-
 import i6.u_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** After a scan is saved: counts it (scan_count) and lists the saved files again. */

@@ -2,9 +2,8 @@ package app.settings;
 
 import G3.f4_2;
 
-import kotlin.Unit;
-
 import i6.u_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the category list in the preferences (as a set under categoryListItems). */

@@ -2,10 +2,9 @@ package app.settings2;
 
 import G3.f4_2;
 
-import kotlin.Unit;
-
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.ThemeMode;
 

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import kotlin.Unit;
-
 import S.X_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,7 +1,5 @@
 package app.pdf.list;
 
-import kotlin.Unit;
-
 import S.X_2;
 
 import android.content.Context;
@@ -9,6 +7,7 @@ import android.content.Context;
 import app.settings.SettingsViewModel;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

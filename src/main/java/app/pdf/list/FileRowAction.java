@@ -1,7 +1,5 @@
 package app.pdf.list;
 
-import kotlin.Unit;
-
 import android.content.Intent;
 import android.net.Uri;
 
@@ -10,6 +8,7 @@ import com.torritix.scanner.core.presentation.view_pdf_screen.ViewPdfActivity;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,12 +1,11 @@
 package app.pdf.list;
 
-import kotlin.Unit;
-
 import S.X_2;
 
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
