@@ -14,6 +14,7 @@ import app.common.ItemKeys;
 import app.options.OptionListItem;
 import app.pdf.list.UriSelectAction;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.AppLanguage;
 import app.ui.UriPickerKt;
@@ -104,7 +105,7 @@ public final class HomeScreenLambda implements Function1 {
             labeled.add(option);
           }
         }
-        List sorted = J5.k_2.N(labeled);
+        List sorted = CollectionsKt.sorted(labeled);
         ItemKeys key = new ItemKeys(7);
         int size = sorted.size();
         T0.h_2 itemKey = new T0.h_2(1, key, sorted);

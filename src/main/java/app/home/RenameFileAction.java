@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import layout.Insets;
 
 import G3.i5_2;
@@ -97,7 +98,7 @@ public final class RenameFileAction implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // The old (uri, selectedTab) entry is taken out of savedFiles once the file moved.
-                savedFiles.k(null, J5.k_2.F((Iterable) savedFiles.getValue(), new Pair(uri, selectedTab)));
+                savedFiles.k(null, CollectionsKt.minus((Iterable) savedFiles.getValue(), new Pair(uri, selectedTab)));
                 Pair[] pairArr = new Pair[2];
                 // The logged name is the name of targetFile, not the name argument.
                 String name2 = targetFile.getName();
@@ -108,7 +109,7 @@ public final class RenameFileAction implements Function2 {
                 Uri fileUri = Uri.fromFile(targetFile);
                 // The new entry points at targetFile with the new category and is added after the
                 // old one was removed.
-                savedFiles.k(null, J5.k_2.G((Collection) savedFiles.getValue(), new Pair(fileUri, category)));
+                savedFiles.k(null, CollectionsKt.plus((Collection) savedFiles.getValue(), new Pair(fileUri, category)));
                 return Unit.INSTANCE;
             }
             case 1: {

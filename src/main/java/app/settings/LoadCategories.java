@@ -8,6 +8,7 @@ import app.settings2.PreferencesCatchLambda;
 
 import i6.u_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,7 +52,7 @@ public class LoadCategories extends O5.i implements Function2 {
                 kotlinx.coroutines.flow.Flow data = AppPreferences.Companion.getDataStore(this.viewModel.preferences.getContext()).getData();
                 FlowCollectorBlock flow = new FlowCollectorBlock(new l6.n_2(data, new PreferencesCatchLambda(3, null, this.flowKind)), this.flowKind);
                 Object collected = flow.collect(new StateUpdater(this.viewModel, this.updaterKind), this);
-                if (collected == N5.a_2.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
                 break;

@@ -4,6 +4,7 @@ import G3.f4_2;
 
 import i6.u_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** After a scan is saved: counts it (scan_count) and lists the saved files again. */
@@ -33,7 +34,7 @@ public final class RefreshAfterSave extends O5.i implements Function2 {
                 f4_2.c(result);
                 this.label = 1;
                 result = this.viewModel.preferences.incrementScanCount(this);
-                if (result == N5.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

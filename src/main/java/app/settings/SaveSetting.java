@@ -4,6 +4,7 @@ import G3.f4_2;
 
 import i6.u_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Stores one setting in the preferences: kind 0 the theme, 1 the swipe-to-delete flag. */
@@ -37,7 +38,7 @@ public final class SaveSetting extends O5.i implements Function2 {
                 f4_2.c(result);
                 this.label = 1;
                 result = this.kind == 0 ? this.viewModel.preferences.saveTheme((model.ThemeMode) this.value, this) : this.viewModel.preferences.setSwipeToDelete(((Boolean) this.value).booleanValue(), this);
-                if (result == N5.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -7,6 +7,7 @@ import app.settings2.AppPreferences;
 
 import G3.i5_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import android.net.Uri;
@@ -123,7 +124,7 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
         // The stored entry pairs the file-scheme URI of target with the category.
         Uri savedUri = Uri.fromFile(target);
         Z_2 savedFilesMutable = this.savedFilesMutable;
-        savedFilesMutable.k(null, J5.k_2.G((Collection) savedFilesMutable.getValue(), new Pair(savedUri, category)));
+        savedFilesMutable.k(null, CollectionsKt.plus((Collection) savedFilesMutable.getValue(), new Pair(savedUri, category)));
         w_2.t(S_2.h(this), null, new RefreshAfterSave(this, null), 3);
     }
 

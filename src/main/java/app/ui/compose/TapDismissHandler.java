@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import x.n1_2;
 
@@ -30,7 +31,7 @@ public final class TapDismissHandler implements PointerInputEventHandler {
             Object result = n1_2.d(scope, null, new ValueConverterCallback(0, this.onTap), continuation, 7);
             // A suspension marker must be returned unchanged so the coroutine machinery can resume
             // this call later.
-            if (result == N5.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
