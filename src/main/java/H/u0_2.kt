@@ -191,7 +191,7 @@ class u0_2(
                 if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
                     val label = (t as A.k_2).invoke(composer, 0) as String
                     // A blank label is passed to z.a_2.c before it is used.
-                    if (f6.g_2.t(label)) {
+                    if (label.isBlank()) {
                         z.a_2.c("Label must not be blank")
                     }
                     // Moves bits 1 to 3 of dirty up to bits 7 to 9, e.g. dirty 4 gives 256.

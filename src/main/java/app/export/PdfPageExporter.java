@@ -1,6 +1,6 @@
 package app.export;
 
-import f6.g_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -53,7 +53,7 @@ public final class PdfPageExporter extends SuspendLambda implements Function2<Co
             ResultKt.throwOnFailure(obj);
             String name = this.$file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            final String removeExtension = g_2.m(name);
+            final String removeExtension = StringsKt.substringBeforeLast(name, '.', name);
             // The flag value is ParcelFileDescriptor.MODE_READ_ONLY.
             final ParcelFileDescriptor open = ParcelFileDescriptor.open(this.$file, 268435456);
             int i = 0;

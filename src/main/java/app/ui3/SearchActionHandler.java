@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.ThemeMode;
 
 /**
@@ -69,7 +70,7 @@ public final class SearchActionHandler implements Function0 {
                         String name = String.valueOf(((Uri) pair.getFirst()).getLastPathSegment());
                         String query = (String) ((X_2) this.handler).getValue();
                         int matchesFilter = 0;
-                        boolean matchesQuery = f6.g_2.k(name, query, false);
+                        boolean matchesQuery = StringsKt.contains(name, query, false);
                         T0_2 filter = (X_2) this.target;
                         // "All" turns off the category test. Any other filter value must equal the
                         // entry's category.

@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import w6.O_2;
 import w6.T_2;
 import w6.c0_2;
@@ -213,7 +214,7 @@ public final class ValueConverterCallback implements Function1 {
                 u6.f[] typeParameters = new u6.f[0];
                 Intrinsics.checkNotNullParameter(serialName, "serialName");
                 // Blank names and the CLASS kind are rejected before any descriptor is built.
-                if (f6.g_2.t(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(u6.i.b)) {

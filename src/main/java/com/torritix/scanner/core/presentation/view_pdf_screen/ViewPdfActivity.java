@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rajat.pdfviewer.PdfRendererView;
 
-import f6.g_2;
+import kotlin.text.StringsKt;
 
 import h.h_2;
 
@@ -174,7 +174,7 @@ public final class ViewPdfActivity extends h_2 {
         } catch (Exception e) {
             // A SecurityException cause, or a message matched against "password", gets its own
             // string resource; other failures show the message view unchanged.
-            if (!(e.getCause() instanceof SecurityException) && !g_2.k(String.valueOf(e.getMessage()), "password", true)) {
+            if (!(e.getCause() instanceof SecurityException) && !StringsKt.contains(String.valueOf(e.getMessage()), "password", true)) {
                 showMessage("");
             } else {
                 String string = getString(2131886460);
