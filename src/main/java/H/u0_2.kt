@@ -162,7 +162,7 @@ class u0_2(
                 }
                 val width = (size shr 32).toInt()
                 val height = (0xffffffffL and size).toInt()
-                scope.R(width, height, J5.u_2.r, A.D_2(placeable, 13))
+                scope.R(width, height, emptyMap<Any?, Any?>(), A.D_2(placeable, 13))
             }
             4 -> {
                 val composer = p2 as S.o_2

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public abstract class c_2 {
             P.Y_2 menuScope = new P.Y_2(new j0.m_2(), true, "Expanded", "Collapsed",
                     G3.m4_2.g(com.torritix.scanner.R.string.theme, composer), null, expanded, actions[5]);
             new MultiModeContent(theme.getValue(), expanded, actions[4], 2).invoke(menuScope, composer, 0);
-            TitledItemRowKt.TitledItemRow(new app.graphics.vector.VectorImage("Language", J5.t_2.r),
+            TitledItemRowKt.TitledItemRow(new app.graphics.vector.VectorImage("Language", EmptyList.INSTANCE),
                     G3.m4_2.g(2131886119, composer), actions[6], (app.ui.compose.Composer) composer, 0);
             composer.p(true);
         }

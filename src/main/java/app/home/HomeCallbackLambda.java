@@ -19,6 +19,7 @@ import i6.w_2;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class HomeCallbackLambda implements Function1 {
         c2.j entry = (c2.j) value;
         Intrinsics.checkNotNullParameter(entry, "it");
         ((X5.r_2) this.categories).r = true;
-        J5.t_2 emptyList = J5.t_2.r;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ((f2.g_2) this.onDefault).a((v_2) this.onTap, (Bundle) this.context, entry, emptyList);
         return Unit.INSTANCE;
       }

@@ -8,6 +8,7 @@ import app.settings2.AppPreferences;
 import G3.i5_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import android.net.Uri;
@@ -64,7 +65,7 @@ public final class SettingsViewModel extends androidx.lifecycle.X_2 {
         this.settings = analyticsLogger;
         // One shared empty list seeds both the saved files and the categories, in their mutable
         // and derived forms alike.
-        J5.t_2 emptyList = J5.t_2.r;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Each mutable must be assigned before the line that wraps it, because the wrapper reads
         // that field.
         this.savedFilesMutable = L_2.b(emptyList);

@@ -19,6 +19,7 @@ import app.state.FilteredFilesProvider;
 import app.state.FlagUpdater;
 import app.ui.compose.StateSetterCallback;
 import app.ui3.SearchActionHandler;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public abstract class FileListScreenKt {
             composer.S(1172544044);
             Object selectedFilesValue = composer.H();
             if (selectedFilesValue == empty) {
-                selectedFilesValue = S.b_2.q(J5.v_2.r);
+                selectedFilesValue = S.b_2.q(EmptySet.INSTANCE);
                 composer.d0(selectedFilesValue);
             }
             S.X_2 selectedFiles = (S.X_2) selectedFilesValue;

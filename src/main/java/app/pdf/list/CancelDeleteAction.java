@@ -2,6 +2,7 @@ package app.pdf.list;
 
 import S.X_2;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class CancelDeleteAction implements Function0 {
     public final Object invoke() {
         this.deleting.r = false;
         this.showDialog.setValue(Boolean.FALSE);
-        this.selectedFiles.setValue(J5.v_2.r);
+        this.selectedFiles.setValue(EmptySet.INSTANCE);
         this.selectionMode.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.settings.SettingsViewModel;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class DeleteSelectedFilesAction implements Function0 {
         }
         this.deleting.r = false;
         this.showDialog.setValue(Boolean.FALSE);
-        this.selectedFiles.setValue(J5.v_2.r);
+        this.selectedFiles.setValue(EmptySet.INSTANCE);
         this.selectionMode.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +44,7 @@ public final class SelectionResetAction implements Function0 {
             default:
                 break;
         }
-        this.selectedFiles.setValue(J5.v_2.r);
+        this.selectedFiles.setValue(EmptySet.INSTANCE);
         this.selectionMode.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

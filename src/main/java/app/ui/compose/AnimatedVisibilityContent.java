@@ -6,8 +6,8 @@ import B0.H_2;
 
 import kotlin.Unit;
 
-import J5.D_2;
-import J5.v_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
 
 import S.S_2;
 import S.T0_2;
@@ -155,7 +155,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only end-to-start swipes are allowed while enabled.
-                Set directions = this.enabled ? D_2.c(M.e_2.EndToStart) : v_2.r;
+                Set directions = this.enabled ? SetsKt.setOf(M.e_2.EndToStart) : EmptySet.INSTANCE;
                 a0.d_2 defaultContent = ComposableSingletons.defaultContent;
                 // The swipe content receives the item held in state.
                 a0.d_2 dismissContent = a0.j.d(978184952, new ExposedMenuContentLambda(this.content, (Pair) this.state, 1), composer);
