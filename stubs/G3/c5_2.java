@@ -8,7 +8,7 @@ import androidx.lifecycle.Z_2;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class c5_2 implements I5.e_2 {
+public final class c5_2 implements kotlin.Lazy<Object> {
     // ViewModelLazy
     private final d6.b_2 viewModelClass;
     private final Function0 storeProducer;

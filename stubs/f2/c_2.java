@@ -11,7 +11,7 @@ public final class c_2 {
     private final Bundle args;
     public boolean i;
     public final y_2 j_2 = new y_2();
-    public final I5.e_2 m = G3.e4_2.c(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (Z_2) (cls, extras) -> {
+    public final kotlin.Lazy m = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> (Z_2) (cls, extras) -> {
         try {
             return (X_2) cls.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

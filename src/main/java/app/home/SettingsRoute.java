@@ -1,9 +1,11 @@
 package app.home;
 
-import G3.e4_2;
-
 import app.common.SerializerFactories;
 import app.ui.Destination;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Single-object route of the settings tab; the bottom bar navigates to it as TabRoute.
@@ -14,10 +16,10 @@ public final class SettingsRoute extends Destination implements TabRoute {
   /**
    * The serializer is built on first use and reused after that.
    */
-  public static final Object serializerLazy = e4_2.c(I5.f.PUBLICATION, new SerializerFactories(3));
+  public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactories(3));
 
   public final s6.a_2 serializer() {
-    return (s6.a_2) ((I5.e_2) serializerLazy).getValue();
+    return (s6.a_2) serializerLazy.getValue();
   }
 
   @Override
