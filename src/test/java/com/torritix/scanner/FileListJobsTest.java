@@ -109,7 +109,7 @@ public class FileListJobsTest {
         return activity.getString(id);
     }
 
-    // Job 1: the app starts on the file list, in the saved language and the saved theme.
+    // The app starts on the file list, in the saved language and the saved theme.
     @Test
     public void startsOnTheFileListInTheSavedLanguageAndTheme() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putString("language_key", "de").commit();
@@ -130,7 +130,7 @@ public class FileListJobsTest {
         node("All");
     }
 
-    // Job 2: saved PDFs are listed with their category; an empty folder shows the empty-state text.
+    // Saved PDFs are listed with their category; an empty folder shows the empty-state text.
     @Test
     public void listsSavedFilesWithTheirCategory() throws Exception {
         start();
@@ -144,7 +144,7 @@ public class FileListJobsTest {
         assertNull(screen().find(string(2131886480)));
     }
 
-    // Job 3: search narrows the list by name.
+    // Search narrows the list by name.
     @Test
     public void searchNarrowsTheListByName() throws Exception {
         pdf("Receipts", "lunch");
@@ -158,7 +158,7 @@ public class FileListJobsTest {
         assertNotNull(screen().find("ideas.pdf"));
     }
 
-    // Job 4: the category chips filter the list; "All" shows every file.
+    // The category chips filter the list; "All" shows every file.
     @Test
     public void categoryChipsFilterTheList() throws Exception {
         pdf("Receipts", "lunch");
@@ -172,7 +172,7 @@ public class FileListJobsTest {
         assertNotNull(screen().find("lunch.pdf"));
     }
 
-    // Job 5: a long press starts selection, the top bar shows the count, clearing ends it.
+    // A long press starts selection, the top bar shows the count, clearing ends it.
     @Test
     public void longPressSelectsAndTheTopBarCounts() throws Exception {
         pdf("Receipts", "lunch");
@@ -187,7 +187,7 @@ public class FileListJobsTest {
         node("Search");
     }
 
-    // Job 6: tapping a file opens ViewPdfActivity with that file.
+    // Tapping a file opens ViewPdfActivity with that file.
     @Test
     public void tappingAFileOpensTheViewer() throws Exception {
         File file = pdf("Receipts", "lunch");
@@ -199,7 +199,7 @@ public class FileListJobsTest {
         assertEquals("lunch.pdf", started.getStringExtra("SelectedFileName"));
     }
 
-    // Job 7: delete the selected files after the confirmation dialog; cancel keeps them.
+    // Delete the selected files after the confirmation dialog; cancel keeps them.
     @Test
     public void deleteAsksFirstAndCancelKeepsTheFiles() throws Exception {
         File lunch = pdf("Receipts", "lunch");
@@ -219,7 +219,7 @@ public class FileListJobsTest {
         assertNotNull(screen().find("ideas.pdf"));
     }
 
-    // Job 7: with swipe-to-delete on, swiping a row from end to start deletes its file.
+    // With swipe-to-delete on, swiping a row from end to start deletes its file.
     @Test
     public void swipeDeletesWhenSwipeToDeleteIsOn() throws Exception {
         File lunch = pdf("Receipts", "lunch");
@@ -241,7 +241,7 @@ public class FileListJobsTest {
         assertNull(screen().find("lunch.pdf"));
     }
 
-    // Job 8: duplicate makes a copy under a free name and shows a message.
+    // Duplicate makes a copy under a free name and shows a message.
     @Test
     public void duplicateCopiesUnderAFreeName() throws Exception {
         pdf("Receipts", "lunch");
@@ -253,7 +253,7 @@ public class FileListJobsTest {
         assertTrue(tree(), tree().contains("SnackbarHost \"lunch (1).pdf\""));
     }
 
-    // Job 9: rename / move: the dialog's name and category move the file into that category's folder.
+    // Rename / move: the dialog's name and category move the file into that category's folder.
     @Test
     public void renameMovesTheFileIntoTheChosenCategory() throws Exception {
         File lunch = pdf("Receipts", "lunch");

@@ -62,7 +62,7 @@ public class ScanJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // The jobs copy and render on Dispatchers.IO: idle the main looper until the result is in.
+    // Copying and rendering run on Dispatchers.IO: idle the main looper until the result is in.
     private void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
@@ -120,7 +120,7 @@ public class ScanJobsTest {
         }
     }
 
-    // Job 1: scan a document (the scanner answers with a PDF), then save it under a name and a category.
+    // Scan a document (the scanner answers with a PDF), then save it under a name and a category.
     @Test
     public void scansADocumentAndSavesItUnderANameAndCategory() throws Exception {
         start();
@@ -142,7 +142,7 @@ public class ScanJobsTest {
         await("the scan counted", () -> scanCount() == before + 1);
     }
 
-    // Job 2: share several selected files: a chooser over ACTION_SEND_MULTIPLE with FileProvider Uris.
+    // Share several selected files: a chooser over ACTION_SEND_MULTIPLE with FileProvider Uris.
     @Test
     public void sharesSelectedFilesThroughAChooser() throws Exception {
         saved("Receipts", "lunch");
@@ -165,7 +165,7 @@ public class ScanJobsTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
-    // Job 3: save a file to storage: the created document gets a copy and the message is shown.
+    // Save a file to storage: the created document gets a copy and the message is shown.
     @Test
     public void savesAFileToStorage() throws Exception {
         File source = saved("Receipts", "lunch");
@@ -191,7 +191,7 @@ public class ScanJobsTest {
         return names;
     }
 
-    // Job 4: save a PDF's pages as images: one JPEG a page in Pictures, and the count message.
+    // Save a PDF's pages as images: one JPEG a page in Pictures, and the count message.
     @Test
     @Config(shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
     public void savesPagesAsImages() throws Exception {
@@ -202,7 +202,7 @@ public class ScanJobsTest {
         assertEquals(Arrays.asList("Pictures/lunch_page_1.jpg image/jpeg", "Pictures/lunch_page_2.jpg image/jpeg"), savedImages());
     }
 
-    // Job 4 below API 29: the storage permission is asked first; the pages are saved once it is granted.
+    // Saving pages as images below API 29: the storage permission is asked first; the pages are saved once it is granted.
     @Test
     @Config(shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
     public void savesPagesAsImagesAfterThePermissionBelowApi29() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-/** Finds nodes on an activity's headless Compose screen for the job tests. */
+/** Finds nodes on an activity's headless Compose screen for the activity tests. */
 final class ScreenTree {
     private ScreenTree() {
     }

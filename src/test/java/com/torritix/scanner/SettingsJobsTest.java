@@ -136,7 +136,7 @@ public class SettingsJobsTest {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    // Job 17: the chips show the saved list; add a new name, add an existing one, remove one after confirming.
+    // The chips show the saved list; add a new name, add an existing one, remove one after confirming.
     @Test
     @SuppressWarnings("unchecked")
     public void categoriesAreListedAddedAndRemoved() throws Exception {
@@ -175,7 +175,7 @@ public class SettingsJobsTest {
         await("the Travel chip gone", () -> screen().find("Travel") == null);
     }
 
-    // Job 18: choosing a language and confirming saves it, restarts the activity, and the app comes back in it.
+    // Choosing a language and confirming saves it, restarts the activity, and the app comes back in it.
     @Test
     public void languageIsSavedAndTheActivityRestartsInIt() throws Exception {
         openSettings();
@@ -206,7 +206,7 @@ public class SettingsJobsTest {
         click(last(option));
     }
 
-    // Job 19/20: System, Light, Dark and Dynamic are saved and applied to the app's theme state; Dynamic needs API 31.
+    // System, Light, Dark and Dynamic are saved and applied to the app's theme state; Dynamic needs API 31.
     @Test
     public void themeIsSavedAndApplied() throws Exception {
         openSettings();
@@ -231,7 +231,7 @@ public class SettingsJobsTest {
         }
     }
 
-    // Job 21: the swipe-to-delete toggle is saved and the file list follows it.
+    // The swipe-to-delete toggle is saved and the file list follows it.
     @Test
     public void swipeToDeleteIsSavedAndTheListFollowsIt() throws Exception {
         File dir = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Pro Scanner"), "Notes");
