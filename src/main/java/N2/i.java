@@ -30,10 +30,10 @@ public final class i implements Function3 {
         }
         switch (this.kind) {
             case 0:
-                P.D1_2.b(G3.m4_2.g(2131886134, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                P.D1_2.b(G3.m4_2.g(com.torritix.scanner.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                P.D1_2.b(G3.m4_2.g(2131886173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                P.D1_2.b(G3.m4_2.g(com.torritix.scanner.R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

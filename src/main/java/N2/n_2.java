@@ -24,13 +24,7 @@ public final class n_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                this.callback.invoke(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
-                return Unit.INSTANCE;
-            default:
-                this.callback.invoke(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
-                return Unit.INSTANCE;
-        }
+        this.callback.invoke(((T0.y_2) this.fileName.getValue()).a.s, this.category.getValue());
+        return Unit.INSTANCE;
     }
 }

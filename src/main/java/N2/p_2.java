@@ -13,7 +13,7 @@ public final class p_2 implements Function2 {
     public final RevealEffect effect;
 
     public p_2(X_2 showDialog, M5.d_2 continuation) {
-        this.effect = new RevealEffect((runtime.MutableState) showDialog, continuation);
+        this.effect = new RevealEffect(showDialog, continuation);
     }
 
     @Override

@@ -19,7 +19,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class c_2 {
@@ -88,12 +87,12 @@ public abstract class c_2 {
                     G3.m4_2.g(com.torritix.scanner.R.string.theme, composer), null, expanded, actions[5]);
             new MultiModeContent(theme.getValue(), expanded, actions[4], 2).invoke(menuScope, composer, 0);
             TitledItemRowKt.TitledItemRow(new app.graphics.vector.VectorImage("Language", EmptyList.INSTANCE),
-                    G3.m4_2.g(2131886119, composer), actions[6], (app.ui.compose.Composer) composer, 0);
+                    G3.m4_2.g(com.torritix.scanner.R.string.language, composer), actions[6], (app.ui.compose.Composer) composer, 0);
             composer.p(true);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+            scope.d = (c, ch) -> {
                 SettingsPage(viewModel, innerPadding, showMessage, navController, (S.o_2) c, S.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             };

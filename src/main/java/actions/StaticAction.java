@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged holder of lambdas that capture nothing; kind picks which one runs. Kind 4 is the add
- * dialog's dismiss, which has nothing to do: the dialog closes through its own buttons.
+ * The add dialog's dismiss (CategoryScreenKt passes kind 4): it has nothing to do, as the dialog
+ * closes through its own buttons.
  */
 public final class StaticAction implements Function0 {
     public final int kind;
@@ -16,9 +16,6 @@ public final class StaticAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            default:
-                return Unit.INSTANCE;
-        }
+        return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,8 @@ public final class DialogSlot implements Function2 {
         }
         switch (this.kind) {
             case 1: {
-                MutableValue showDialog = this.state;
                 kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
-                    showDialog.setValue(Boolean.FALSE);
+                    this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
                 Buttons.button(onDismiss, null, false, null, null, null, null, null, ButtonSlots.NEGATIVE_LABEL, composer, 805306368, 510);
@@ -45,7 +44,7 @@ public final class DialogSlot implements Function2 {
             }
             default: {
                 Object[] args = new Object[] {((model.AppLanguage) this.state.getValue()).displayName};
-                Texts.text(NavBundleKt.getStringResourceWithArgs(2131886117, args, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(NavBundleKt.getStringResourceWithArgs(com.torritix.scanner.R.string.confirm_format, args, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

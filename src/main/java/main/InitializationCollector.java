@@ -39,11 +39,10 @@ public final class InitializationCollector extends O5.i implements Function2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 SettingsViewModel viewModel = (SettingsViewModel) this.activity.viewModel.getValue();
-                l6.Z_2 themeState = this.themeState;
                 FlowCollector collector = (value, cont) -> {
                     // A null theme keeps the splash screen up.
                     if (value != null) {
-                        themeState.setValue(value);
+                        this.themeState.setValue(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 };

@@ -27,10 +27,10 @@ public final class UriClickListener implements View.OnClickListener {
         if ("file".equals(shared.getScheme())) {
             shared = FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + ".file_provider", new File(String.valueOf(shared.getPath())));
         }
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("application/pdf");
-        intent.putExtra("android.intent.extra.STREAM", shared);
-        intent.addFlags(1);
-        this.activity.startActivity(Intent.createChooser(intent, this.activity.getString(2131886451)));
+        intent.putExtra(Intent.EXTRA_STREAM, shared);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        this.activity.startActivity(Intent.createChooser(intent, this.activity.getString(com.torritix.scanner.R.string.share_via)));
     }
 }

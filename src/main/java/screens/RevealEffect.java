@@ -1,17 +1,17 @@
 package screens;
 
-import kotlin.Unit;
+import S.X_2;
 
-import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect block of ConfirmButtons (scope, continuation): shows the buttons by setting visible
  * to true.
  */
 public final class RevealEffect implements kotlin.jvm.functions.Function2 {
-    public final MutableState visible;
+    public final X_2 visible;
 
-    public RevealEffect(MutableState visible, M5.d_2 continuation) {
+    public RevealEffect(X_2 visible, M5.d_2 continuation) {
         this.visible = visible;
     }
 

@@ -10,6 +10,6 @@ public final class b_2 implements C5.ActivityComponentBuilderEntryPoint {
 
     @Override
     public final Object activityComponent(android.app.Activity activity) {
-        return new a_2(this.a, this, activity);
+        return new a_2(this.a, this);
     }
 }

@@ -19,7 +19,7 @@ public final class DropdownIconContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
-        P.i0_2.a(G3.l4_2.b(2131165305, c, 0), G3.m4_2.g(2131886207, c), null, 0L, c, 0, 12);
+        P.i0_2.a(G3.l4_2.b(com.torritix.scanner.R.drawable.ic_expand_arrow, c, 0), G3.m4_2.g(com.torritix.scanner.R.string.expand, c), null, 0L, c, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,7 @@ public final class HomeScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         e0.p_2 baseModifier = e0.p_2.a;
-        e0.i verticalAlignment = e0.c_2.B;
-        A.p0_2 rowMeasurePolicy = A.n0_2.a(A.i.f, verticalAlignment, composer, 48);
+        A.p0_2 rowMeasurePolicy = A.n0_2.a(A.i.f, e0.c_2.B, composer, 48);
         int compositeKeyHash = composer.P;
         S.i0_2 localMap = composer.m();
         e0.s_2 materializedRowModifier = e0.a_2.c(composer, baseModifier);

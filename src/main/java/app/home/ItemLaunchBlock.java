@@ -50,7 +50,7 @@ public final class ItemLaunchBlock extends O5.i implements Function2 {
             Pair copy = this.viewModel.duplicateFile(this.item);
             message = i5_2.b((Uri) copy.getFirst()).getName();
         } catch (IOException e) {
-            message = this.context.getString(2131886458);
+            message = this.context.getString(com.torritix.scanner.R.string.something_went_wrong);
         }
         this.snackbar.showSnackbar(message);
         return Unit.INSTANCE;

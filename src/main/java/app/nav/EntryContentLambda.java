@@ -2,7 +2,6 @@ package app.nav;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /** NavHost's entry content: kind 4 composes the entry's destination with the animation scope. */
 public final class EntryContentLambda implements Function2 {
@@ -25,7 +24,7 @@ public final class EntryContentLambda implements Function2 {
         } else {
             c2.j entry = this.entry;
             app.screens.ScreenDestinationBuilder destination = (app.screens.ScreenDestinationBuilder) entry.s.builder;
-            ((Function4) destination.content).invoke(this.animatedScope, entry, composer, 0);
+            destination.content.invoke(this.animatedScope, entry, composer, 0);
         }
         return Unit.INSTANCE;
     }

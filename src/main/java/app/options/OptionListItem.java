@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A language page row (lazy item): the language option, selected when it is the current
- * language. Choosing it (h) remembers it and opens the confirm dialog.
+ * language. Choosing it (invoke with the language) remembers it and opens the confirm dialog.
  */
 public final class OptionListItem implements Function4, Function1 {
     public final List items;

@@ -6,10 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Edit transform of AppPreferences.applyTheme: stores the flag under is_onboarded, the only
- * flag key that call can mean (no dynamic-colour key is declared).
- */
+/** Edit transform of AppPreferences.applyTheme: stores the flag under is_onboarded. */
 public final class DynamicColorEditLambda extends O5.i implements Function2 {
     public final boolean flag;
     public Object preferences;
@@ -28,10 +25,7 @@ public final class DynamicColorEditLambda extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object preferences, Object continuation) {
-        DynamicColorEditLambda dynamicColorEditLambda = (DynamicColorEditLambda) i((M5.d_2) continuation, preferences);
-        Unit unit = Unit.INSTANCE;
-        dynamicColorEditLambda.l(unit);
-        return unit;
+        return ((DynamicColorEditLambda) i((M5.d_2) continuation, preferences)).l(Unit.INSTANCE);
     }
 
     @Override

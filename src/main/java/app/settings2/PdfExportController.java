@@ -10,7 +10,7 @@ import java.lang.ref.Reference;
 
 /**
  * The export singleton's state: the current activity, its launchers, the file being exported and
- * the services the export jobs use. The Kotlin jobs read originalUri as folderUri and
+ * the services the export lambdas use. The Kotlin lambdas read originalUri as folderUri and
  * stringProvider as strings.
  */
 public class PdfExportController {

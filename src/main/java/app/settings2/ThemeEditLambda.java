@@ -27,10 +27,7 @@ public final class ThemeEditLambda extends O5.i implements Function2 {
 
     @Override
     public final Object f(Object preferences, Object continuation) {
-        ThemeEditLambda themeEditLambda = (ThemeEditLambda) i((M5.d_2) continuation, preferences);
-        Unit unit = Unit.INSTANCE;
-        themeEditLambda.l(unit);
-        return unit;
+        return ((ThemeEditLambda) i((M5.d_2) continuation, preferences)).l(Unit.INSTANCE);
     }
 
     @Override

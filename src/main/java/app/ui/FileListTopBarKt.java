@@ -47,7 +47,6 @@ public abstract class FileListTopBarKt {
             }
             j0.m_2 focusRequester = (j0.m_2) focusValue;
             composer.p(false);
-            e0.p_2 baseModifier = e0.p_2.a;
             e0.s_2 barModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
             if (selectionMode) {
                 composer.S(-1547603157);
@@ -70,21 +69,21 @@ public abstract class FileListTopBarKt {
                     c5.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.b_2.u(composer, D0.i.d, materializedRowModifier);
-                P.H0_2.f(onClearSelection, null, false, null, a0.j.d(-1042457318, new FileRowIcon(2131165305, G3.m4_2.g(R.string.clear_selection, composer)), composer),
+                P.H0_2.f(onClearSelection, null, false, null, a0.j.d(-1042457318, new FileRowIcon(R.drawable.ic_expand_arrow, G3.m4_2.g(R.string.clear_selection, composer)), composer),
                         composer, dirty >> 12 & 0xe | 196608, 30);
                 P.D1_2.b(String.valueOf(selectedCount), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                         ((P.C_2) composer.k(P.E_2.a)).q, G3.N6.b(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 composer.S(-1547590105);
                 // Rename works on exactly one file.
                 if (selectedCount == 1) {
-                    P.H0_2.f(onEditSelected, null, false, null, a0.j.d(1660311051, new FileRowIcon(2131165316, G3.m4_2.g(R.string.rename, composer)), composer),
+                    P.H0_2.f(onEditSelected, null, false, null, a0.j.d(1660311051, new FileRowIcon(R.drawable.ic_category, G3.m4_2.g(R.string.rename, composer)), composer),
                             composer, dirty >> 15 & 0xe | 196608, 30);
                 }
                 composer.p(false);
-                P.H0_2.f(onShareSelected, null, false, null, a0.j.d(-633113846, new FileRowIcon(2131165305, G3.m4_2.g(R.string.share, composer)), composer),
+                P.H0_2.f(onShareSelected, null, false, null, a0.j.d(-633113846, new FileRowIcon(R.drawable.ic_expand_arrow, G3.m4_2.g(R.string.share, composer)), composer),
                         composer, dirty >> 18 & 0xe | 196608, 30);
                 P.H0_2.f(onDeleteSelected, null, false, null,
-                        a0.j.d(1368434697, new FileRowIcon(2131165303, G3.m4_2.g(2131886165, composer)), composer),
+                        a0.j.d(1368434697, new FileRowIcon(R.drawable.ic_add, G3.m4_2.g(R.string.delete, composer)), composer),
                         composer, dirty >> 21 & 0xe | 196608, 30);
                 composer.p(true);
                 composer.p(false);

@@ -18,9 +18,8 @@ public final class MessageCollector implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        P.b1_2 snackbar = this.snackbarHostState;
         return this.messages.messages.collect((message, cont) -> {
-            snackbar.showSnackbar(message);
+            this.snackbarHostState.showSnackbar(message);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);
     }

@@ -9,7 +9,6 @@ import S.U0_2;
 import S.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagChipKt {
@@ -50,7 +49,7 @@ public abstract class TagChipKt {
             D1_2.b(text, null, ((P.C_2) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 131066);
             // The remove icon is the clickable part of the chip.
-            P.i0_2.a(Painters.painterResource(2131165303, composer, 0), removeLabel,
+            P.i0_2.a(Painters.painterResource(com.torritix.scanner.R.drawable.ic_add, composer, 0), removeLabel,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F,
                             0.0F, 0.0F, 14), null, onRemove, 7),
                     ((P.C_2) composer.k(colorScheme)).q, composer, 0, 0);
@@ -58,7 +57,7 @@ public abstract class TagChipKt {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+            scope.d = (c, ch) -> {
                 TagChip(text, removeLabel, onRemove, (S.o_2) c, S.b_2.x(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -15,7 +15,7 @@ public final class IconSingletons implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();
         } else {
-            P.D1_2.b(G3.m4_2.g(2131886173, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            P.D1_2.b(G3.m4_2.g(com.torritix.scanner.R.string.confirm, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposableSingletons implements Function2, Function3 {
                 P.D1_2.b(G3.m4_2.g(R.string.search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                P.i0_2.a(G3.l4_2.b(2131165305, composer, 0), G3.m4_2.g(R.string.search, composer), null, ((P.C_2) composer.k(P.E_2.a)).q, composer, 48, 4);
+                P.i0_2.a(G3.l4_2.b(R.drawable.ic_expand_arrow, composer, 0), G3.m4_2.g(R.string.search, composer), null, ((P.C_2) composer.k(P.E_2.a)).q, composer, 48, 4);
                 return Unit.INSTANCE;
         }
     }

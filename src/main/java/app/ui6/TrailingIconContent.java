@@ -37,7 +37,7 @@ public final class TrailingIconContent implements Function2 {
             }
             Function0 onClear = (Function0) cached;
             composer.p(false);
-            P.H0_2.f(onClear, null, false, null, a0.j.d(-1405287710, new app.pdf.list.FileRowIcon(2131165305, G3.m4_2.g(com.torritix.scanner.R.string.close_search, composer)), composer),
+            P.H0_2.f(onClear, null, false, null, a0.j.d(-1405287710, new app.pdf.list.FileRowIcon(com.torritix.scanner.R.drawable.ic_expand_arrow, G3.m4_2.g(com.torritix.scanner.R.string.close_search, composer)), composer),
                     composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class DeleteSelectedFilesAction implements Function0 {
         try {
             this.viewModel.deleteFiles((Set) this.selectedFiles.getValue());
         } catch (RuntimeException e) {
-            String string = this.context.getString(2131886458);
+            String string = this.context.getString(com.torritix.scanner.R.string.something_went_wrong);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.showMessage.invoke(string);
         }

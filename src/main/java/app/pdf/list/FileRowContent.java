@@ -109,12 +109,12 @@ public final class FileRowContent implements Function3 {
         String name = String.valueOf(uri.getLastPathSegment());
         P.D1_2.b(name, null, ((P.C_2) composer.k(P.E_2.a)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
         String category = (String) file.getSecond();
-        IconTextRowKt.IconTextRow(2131165316, category, category, composer, 0);
+        IconTextRowKt.IconTextRow(R.drawable.ic_category, category, category, composer, 0);
         composer.p(true);
         composer.S(-1924858314);
         // The row's own actions are hidden while selecting; the top bar acts on the selection then.
         if (!selectionMode) {
-            int[] icons = {2131165316, 2131165303, 2131165305, 2131165348, 2131165341};
+            int[] icons = {R.drawable.ic_category, R.drawable.ic_add, R.drawable.ic_expand_arrow, R.drawable.ic_save, R.drawable.ic_checkbox_row};
             int[] labels = {R.string.rename, R.string.duplicate, R.string.share, R.string.save_to_storage, R.string.save_as_images};
             for (int i = 0; i < icons.length; i++) {
                 composer.S(1530117043);

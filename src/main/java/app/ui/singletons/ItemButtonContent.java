@@ -15,7 +15,7 @@ public final class ItemButtonContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
         } else {
-            P.i0_2.a(app.ui.Painters.painterResource(2131165305, c, 0), G3.m4_2.g(2131886207, c), null, 0L, c, 0, 12);
+            P.i0_2.a(app.ui.Painters.painterResource(com.torritix.scanner.R.drawable.ic_expand_arrow, c, 0), G3.m4_2.g(com.torritix.scanner.R.string.expand, c), null, 0L, c, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class SelectedIndicator implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
-        P.i0_2.b(app.ui.Y4_2.b(), G3.m4_2.g(2131886141, c), null, 0L, c, 0, 12);
+        P.i0_2.b(app.ui.Y4_2.b(), G3.m4_2.g(com.torritix.scanner.R.string.checked, c), null, 0L, c, 0, 12);
         return Unit.INSTANCE;
     }
 }
